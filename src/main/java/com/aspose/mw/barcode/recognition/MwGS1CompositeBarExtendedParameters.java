@@ -1,0 +1,52 @@
+package com.aspose.mw.barcode.recognition;
+
+import com.aspose.barcode.barcoderecognition.aa;
+import com.aspose.mw.barcode.MwBarcodeException;
+import com.aspose.mw.barcode.MwJavaWrapper;
+
+public class MwGS1CompositeBarExtendedParameters extends MwJavaWrapper<aa> {
+    public MwGS1CompositeBarExtendedParameters(aa gs1CompositeBarData) throws MwBarcodeException {
+        super(gs1CompositeBarData);
+    }
+
+    /**
+     * Both type getters return the int from the native type object's a(). A null native type
+     * throws NullPointerException.
+     */
+    public int getOneDType() {
+        return getNativeObject().a().a();
+    }
+
+    public String getOneDCodeText() {
+        return getNativeObject().b();
+    }
+
+    public int getTwoDType() {
+        return getNativeObject().c().a();
+    }
+
+    public String getTwoDCodeText() {
+        return getNativeObject().d();
+    }
+
+    /**
+     * This is an overload, not an override of equals(Object). A null other throws
+     * NullPointerException.
+     */
+    public boolean equals(MwGS1CompositeBarExtendedParameters other) {
+        return getNativeObject().equals(other.getNativeObject());
+    }
+
+    public int hashCode() {
+        return getNativeObject().hashCode();
+    }
+
+    public String toString() {
+        return getNativeObject().toString();
+    }
+
+    @Override
+    protected void init() throws MwBarcodeException {
+
+    }
+}

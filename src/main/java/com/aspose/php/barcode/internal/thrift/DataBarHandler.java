@@ -1,0 +1,27 @@
+package com.aspose.php.barcode.internal.thrift;
+
+import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
+import com.aspose.barcode.thriftbridge.dto.DataBarParametersDTO;
+import com.aspose.barcode.thriftbridge.dto.ExceptionKindDTO;
+import com.aspose.barcode.thriftbridge.handlers.ThriftBarcodeException;
+import com.aspose.mw.barcode.MwBarcodeException;
+import com.aspose.mw.barcode.generation.MwBarcodeGenerator;
+import com.aspose.php.barcode.internal.mapping.DataBarParametersMapper;
+
+public class DataBarHandler {
+    /**
+     * Copies the DTO onto a fresh generator's DataBar parameters and returns their toString, so no
+     * settings carry over between calls.
+     */
+    public static String toText(DataBarParametersDTO parametersDTO) throws BarcodeExceptionDTO {
+        try {
+            MwBarcodeGenerator generator = new MwBarcodeGenerator(0, null);
+            DataBarParametersMapper.copyFromDto(parametersDTO, generator.getParameters().getBarcode().getDataBar());
+
+            return generator.getParameters().getBarcode().getDataBar().toString();
+        } catch (MwBarcodeException e) {
+            // Only MwBarcodeException is mapped, as APP_ERROR; others propagate.
+            throw new ThriftBarcodeException(e.getMessage(), e.getStackTrace(), ExceptionKindDTO.APP_ERROR);
+        }
+    }
+}

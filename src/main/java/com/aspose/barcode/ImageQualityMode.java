@@ -2,7 +2,6 @@ package com.aspose.barcode;
 
 import com.aspose.php.barcode.internal.dn.d;
 import com.aspose.php.barcode.internal.dp.aw;
-import com.aspose.php.barcode.internal.dy.ba;
 
 /**
  * Defines values indicating whether anti-aliasing is used during image generation.
@@ -34,7 +33,7 @@ public enum ImageQualityMode {
      * Throws IllegalArgumentException for a number that fails the isDefined check.
      */
     public static String getImageQualityModeName(int imageQuality) {
-        if (aw.isDefined(com.aspose.php.barcode.internal.mp.e.a(ba.class), imageQuality)) {
+        if (aw.isDefined(com.aspose.php.barcode.internal.mp.e.a(ImageQualityMode.class), imageQuality)) {
             return aw.getName(ImageQualityMode.class, imageQuality);
         } else {
             throw new IllegalArgumentException("Passed incorrect value \"" + imageQuality + "\"");

@@ -19,13 +19,13 @@ public class LicenseHelper
     {
         try
         {
-            com.aspose.barcode.a licenseObj = new com.aspose.barcode.a();
+            com.aspose.barcode.License licenseObj = new com.aspose.barcode.License();
             // The basic Base64 decoder rejects line breaks and other non-alphabet characters. That
             // failure, or a null license, is caught below.
             byte[] bytes = Base64.getDecoder().decode(license);
             // No close is needed because ByteArrayInputStream holds no resources.
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-            licenseObj.a(stream);
+            licenseObj.setLicense(stream);
         }
         catch (Exception e) {
             throw new ThriftBarcodeException(e.getMessage(), e.getStackTrace(),
@@ -37,11 +37,11 @@ public class LicenseHelper
     public static void resetLicense()
     {
         // BarcodeReaderBridge.readBarCodesLicensed makes this same call after each licensed read.
-        com.aspose.barcode.c.a();
+        com.aspose.barcode.LicenseFacade.loadDefaultLicense();
     }
 
     public static boolean isLicensed()
     {
-        return com.aspose.barcode.c.b();
+        return com.aspose.barcode.LicenseFacade.isLicensed();
     }
 }

@@ -1,0 +1,7 @@
+package com.aspose.php.barcode.internal.exceptions;
+
+public class ArgumentException extends IllegalArgumentException {
+    public ArgumentException(String message) {
+        super(message);
+    }
+}

@@ -14,21 +14,22 @@ public abstract class MwExtCodetextBuilder<T extends ExtCodetextBuilder> extends
     }
 
     public void addECICodetext(int ECIEncoding, String codetext) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addECICodetext(ECIEncoding, codetext);
-            return null;
-        });
+        run(() -> getNativeObject().addECICodetext(ECIEncoding, codetext));
     }
 
     public void addPlainCodetext(String codetext) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addPlainCodetext(codetext);
-            return null;
-        });
+        run(() -> getNativeObject().addPlainCodetext(codetext));
     }
 
     public String getExtendedCodetext() throws MwBarcodeException {
         return call(() -> getNativeObject().getExtendedCodetext());
+    }
+
+    protected void run(Runnable action) throws MwBarcodeException {
+        call(() -> {
+            action.run();
+            return null;
+        });
     }
 
     /**

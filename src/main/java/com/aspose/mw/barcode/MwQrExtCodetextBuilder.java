@@ -12,23 +12,14 @@ public class MwQrExtCodetextBuilder extends MwExtCodetextBuilder<QrExtCodetextBu
     }
 
     public void addFNC1FirstPosition() throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC1FirstPosition();
-            return null;
-        });
+        run(() -> getNativeObject().addFNC1FirstPosition());
     }
 
     public void addFNC1SecondPosition(String codetext) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC1SecondPosition(codetext);
-            return null;
-        });
+        run(() -> getNativeObject().addFNC1SecondPosition(codetext));
     }
 
     public void addFNC1GroupSeparator() throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC1GroupSeparator();
-            return null;
-        });
+        run(() -> getNativeObject().addFNC1GroupSeparator());
     }
 }

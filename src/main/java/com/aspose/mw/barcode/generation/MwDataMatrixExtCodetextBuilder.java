@@ -14,16 +14,10 @@ public class MwDataMatrixExtCodetextBuilder extends MwExtCodetextBuilder<DataMat
     }
 
     public void addECICodetextWithEncodeMode(int ECIEncoding, int encodeMode, String codetext) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addECICodetextWithEncodeMode(ECIEncoding, encodeMode, codetext);
-            return null;
-        });
+        run(() -> getNativeObject().addECICodetextWithEncodeMode(ECIEncoding, encodeMode, codetext));
     }
 
     public void addCodetextWithEncodeMode(int encodeMode, String codetext) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addCodetextWithEncodeMode(encodeMode, codetext);
-            return null;
-        });
+        run(() -> getNativeObject().addCodetextWithEncodeMode(encodeMode, codetext));
     }
 }

@@ -14,30 +14,18 @@ public class MwDotCodeExtCodetextBuilder extends MwExtCodetextBuilder<DotCodeExt
     }
 
     public void addFNC1FormatIdentifier() throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC1FormatIdentifier();
-            return null;
-        });
+        run(() -> getNativeObject().addFNC1FormatIdentifier());
     }
 
     public void addFNC3SymbolSeparator() throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC3SymbolSeparator();
-            return null;
-        });
+        run(() -> getNativeObject().addFNC3SymbolSeparator());
     }
 
     public void addFNC3ReaderInitialization() throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addFNC3ReaderInitialization();
-            return null;
-        });
+        run(() -> getNativeObject().addFNC3ReaderInitialization());
     }
 
     public void addStructuredAppendMode(int barcodeId, int barcodesCount) throws MwBarcodeException {
-        call(() -> {
-            getNativeObject().addStructuredAppendMode(barcodeId, barcodesCount);
-            return null;
-        });
+        run(() -> getNativeObject().addStructuredAppendMode(barcodeId, barcodesCount));
     }
 }

@@ -28,6 +28,10 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String join(String[] parts) {
+        return concat(parts);
+    }
+
     public static String format(String pattern, Object[] args) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
@@ -66,6 +70,20 @@ public final class StringUtils {
 
     public static boolean equals(String first, String second) {
         return Objects.equals(first, second);
+    }
+
+    /**
+     * XML names compare exactly, case included.
+     */
+    public static boolean equalsName(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    /**
+     * The lower-case form that name lookups use.
+     */
+    public static String normalize(String name) {
+        return name == null ? null : name.toLowerCase(java.util.Locale.ROOT);
     }
 
     public static boolean startsWith(String text, String prefix) {

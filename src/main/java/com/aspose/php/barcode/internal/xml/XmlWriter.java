@@ -64,6 +64,10 @@ public class XmlWriter {
         write(" " + name + "=\"" + escape(value == null ? "" : value, true) + "\"");
     }
 
+    public void writeAttribute(String name, String value) {
+        writeAttributeString(name, value);
+    }
+
     public void writeString(String text) {
         closeStartTag();
         write(escape(text, false));

@@ -1,6 +1,6 @@
 package com.aspose.php.barcode.internal.thrift;
 
-import com.aspose.barcode.generation.af;
+import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.barcode.thriftbridge.dto.BaseGenerationParametersDTO;
 import com.aspose.barcode.thriftbridge.dto.ExceptionKindDTO;
 import com.aspose.barcode.thriftbridge.handlers.ThriftBarcodeException;
@@ -17,7 +17,7 @@ public class ResolutionService {
      */
     public static BaseGenerationParametersDTO applyResolution(BaseGenerationParametersDTO dto, double resolution) throws TException {
         try {
-            MwBarcodeGenerator generator = new MwBarcodeGenerator(af.b.a());
+            MwBarcodeGenerator generator = new MwBarcodeGenerator(BarcodeTypes.CODE_128.getTypeIndex());
             BaseGenerationParametersMapper.copyToParameters(dto, generator.getParameters());
             generator.getParameters().setResolution((float) resolution);
             return BaseGenerationParametersMapper.toDto(generator.getParameters());

@@ -1,0 +1,162 @@
+package com.aspose.barcode.generation;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import java.nio.charset.StandardCharsets;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Turns code text into the modules of a symbol through ZXing, with the settings ZXing takes.
+ */
+final class SymbolEncoder {
+    private SymbolEncoder() {
+    }
+
+    static boolean isLinear(BarcodeType type) {
+        BarcodeFormat f = FORMATS.get(type);
+        return f != null && f != BarcodeFormat.QR_CODE && f != BarcodeFormat.DATA_MATRIX
+                && f != BarcodeFormat.AZTEC && f != BarcodeFormat.PDF_417;
+    }
+
+    private static final Map<BarcodeType, BarcodeFormat> FORMATS = new HashMap<>();
+
+    static {
+        FORMATS.put(BarcodeTypes.QR, BarcodeFormat.QR_CODE);
+        FORMATS.put(BarcodeTypes.GS1_QR, BarcodeFormat.QR_CODE);
+        FORMATS.put(BarcodeTypes.DATA_MATRIX, BarcodeFormat.DATA_MATRIX);
+        FORMATS.put(BarcodeTypes.GS1_DATA_MATRIX, BarcodeFormat.DATA_MATRIX);
+        FORMATS.put(BarcodeTypes.AZTEC, BarcodeFormat.AZTEC);
+        FORMATS.put(BarcodeTypes.PDF_417, BarcodeFormat.PDF_417);
+        FORMATS.put(BarcodeTypes.CODE_128, BarcodeFormat.CODE_128);
+        FORMATS.put(BarcodeTypes.GS1_CODE_128, BarcodeFormat.CODE_128);
+        FORMATS.put(BarcodeTypes.CODE_39, BarcodeFormat.CODE_39);
+        FORMATS.put(BarcodeTypes.CODE_39_FULL_ASCII, BarcodeFormat.CODE_39);
+        FORMATS.put(BarcodeTypes.CODE_93, BarcodeFormat.CODE_93);
+        FORMATS.put(BarcodeTypes.CODABAR, BarcodeFormat.CODABAR);
+        FORMATS.put(BarcodeTypes.EAN_8, BarcodeFormat.EAN_8);
+        FORMATS.put(BarcodeTypes.EAN_13, BarcodeFormat.EAN_13);
+        FORMATS.put(BarcodeTypes.UPCA, BarcodeFormat.UPC_A);
+        FORMATS.put(BarcodeTypes.UPCE, BarcodeFormat.UPC_E);
+        FORMATS.put(BarcodeTypes.INTERLEAVED_2_OF_5, BarcodeFormat.ITF);
+        FORMATS.put(BarcodeTypes.ITF_14, BarcodeFormat.ITF);
+    }
+
+    static BitMatrix encode(BarcodeType type, String codeText, BarcodeParameters p) {
+        BarcodeFormat format = FORMATS.get(type);
+        if (format == null)
+            throw BarcodeGenerator.failure("Symbology " + type.getTypeName() + " is not supported for generation");
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.MARGIN, 0);
+        String text = codeText == null ? "" : codeText;
+        boolean gs1 = type == BarcodeTypes.GS1_QR || type == BarcodeTypes.GS1_DATA_MATRIX || type == BarcodeTypes.GS1_CODE_128;
+        if (gs1) {
+            hints.put(EncodeHintType.GS1_FORMAT, true);
+            text = gs1Fields(text, format == BarcodeFormat.CODE_128 ? '\u00f1' : '\u001d');
+        }
+        switch (format) {
+            case QR_CODE: {
+                bh qr = p.getQr();
+                if (qr.e() != QREncodeType.AUTO && qr.e() != QREncodeType.FORCE_QR)
+                    throw BarcodeGenerator.failure("QR encode type " + qr.e() + " is not supported for generation");
+                hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.values()[qr.f().ordinal()]);
+                if (qr.h() != QRVersion.AUTO)
+                    hints.put(EncodeHintType.QR_VERSION, qr.h().getValue());
+                putCharset(hints, text, qr.c() == QREncodeMode.ECI_ENCODING || qr.c() == QREncodeMode.ECI ? qr.a() : -1,
+                        qr.c() == QREncodeMode.BYTES || qr.c() == QREncodeMode.BINARY);
+                break;
+            }
+            case DATA_MATRIX:
+                putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
+                break;
+            case AZTEC: {
+                AztecParameters az = p.getAztec();
+                hints.put(EncodeHintType.ERROR_CORRECTION, az.getErrorLevel());
+                if (az.getLayersCount() != 0)
+                    hints.put(EncodeHintType.AZTEC_LAYERS, az.getSymbolMode() == 1 ? -az.getLayersCount() : az.getLayersCount());
+                putCharset(hints, text, az.getEciEncoding() > 0 ? az.getEciEncoding() : -1, false);
+                break;
+            }
+            case PDF_417: {
+                bd pdf = p.getPdf417();
+                hints.put(EncodeHintType.ERROR_CORRECTION, pdf.d().getValue());
+                hints.put(EncodeHintType.PDF417_COMPACT, pdf.f());
+                Compaction[] compactions = {Compaction.AUTO, Compaction.TEXT, Compaction.NUMERIC, Compaction.BYTE};
+                hints.put(EncodeHintType.PDF417_COMPACTION, compactions[pdf.a().ordinal()]);
+                if (pdf.h() > 0 || pdf.i() > 0)
+                    hints.put(EncodeHintType.PDF417_DIMENSIONS, new Dimensions(
+                            pdf.h() > 0 ? pdf.h() : 1, pdf.h() > 0 ? pdf.h() : 30, pdf.i() > 0 ? pdf.i() : 3, pdf.i() > 0 ? pdf.i() : 90));
+                putCharset(hints, text, pdf.C() > 0 ? pdf.C() : -1, pdf.b() == Pdf417EncodeMode.BINARY);
+                break;
+            }
+            case CODABAR:
+                text = codabarText(text, p.getCodabar());
+                break;
+            case ITF:
+                if (type == BarcodeTypes.ITF_14 && text.length() == 13 && text.chars().allMatch(Character::isDigit))
+                    text = text + mod10(text);
+                else if (type == BarcodeTypes.ITF_14 && text.length() != 14)
+                    throw BarcodeGenerator.failure("ITF-14 code text must hold 13 or 14 digits, but holds " + text.length());
+                break;
+            default:
+                break;
+        }
+        try {
+            return new MultiFormatWriter().encode(text, format, 0, 0, hints);
+        } catch (WriterException | IllegalArgumentException e) {
+            throw BarcodeGenerator.failure(type.getTypeName() + ": " + e.getMessage());
+        }
+    }
+
+    private static void putCharset(Map<EncodeHintType, Object> hints, String text, int eci, boolean bytes) {
+        if (eci > 0) {
+            CharacterSetECI cs;
+            try {
+                cs = CharacterSetECI.getCharacterSetECIByValue(eci);
+            } catch (FormatException e) {
+                cs = null;
+            }
+            if (cs == null)
+                throw BarcodeGenerator.failure("ECI encoding " + eci + " is not supported");
+            hints.put(EncodeHintType.CHARACTER_SET, cs.getCharset().name());
+        } else if (!bytes && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(text)) {
+            hints.put(EncodeHintType.CHARACTER_SET, StandardCharsets.UTF_8.name());
+        }
+    }
+
+    private static String gs1Fields(String text, char separator) {
+        if (!text.startsWith("("))
+            return text;
+        StringBuilder sb = new StringBuilder();
+        for (String field : text.substring(1).split("\\(")) {
+            if (sb.length() > 0)
+                sb.append(separator);
+            sb.append(field.replace(")", ""));
+        }
+        return sb.toString();
+    }
+
+    private static String codabarText(String text, CodabarParameters c) {
+        String symbols = "ABCD";
+        if (!text.isEmpty() && symbols.indexOf(Character.toUpperCase(text.charAt(0))) >= 0)
+            return text;
+        return symbols.charAt(c.getStartSymbol() & 3) + text + symbols.charAt(c.getStopSymbol() & 3);
+    }
+
+    private static int mod10(String digits) {
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++)
+            sum += (digits.charAt(digits.length() - 1 - i) - '0') * (i % 2 == 0 ? 3 : 1);
+        return (10 - sum % 10) % 10;
+    }
+}

@@ -1,5 +1,9 @@
 package com.aspose.barcode.generation;
 
+import com.aspose.barcode.BarCodeException;
+import com.aspose.php.barcode.internal.pdf.PdfFile;
+import com.aspose.php.barcode.internal.serializers.ParametersSerializer;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,7 +31,7 @@ public class BarcodeGenerator {
     }
 
     static RuntimeException failure(String message) {
-        return new IllegalArgumentException(message);
+        return new BarCodeException(message);
     }
 
     public BarcodeType getBarcodeType() {
@@ -93,6 +97,9 @@ public class BarcodeGenerator {
             case SVG:
                 stream.write(drawing.toSvg(parameters.getImage().getSvg()).getBytes(StandardCharsets.UTF_8));
                 return;
+            case PDF:
+                PdfFile.withPage(drawing.toPdfContent(parameters.getImage().getPdf(), parameters.getResolution(), 842)).save(stream);
+                return;
             case PNG:
             case GIF:
             case TIFF:
@@ -110,6 +117,19 @@ public class BarcodeGenerator {
     private static void write(BufferedImage image, BarCodeImageFormat format, OutputStream stream) throws IOException {
         if (!ImageIO.write(image, format.name().toLowerCase(), stream))
             throw failure("Image format " + format + " is not supported");
+    }
+
+    /**
+     * Writes the symbology, the code text and every parameter.
+     */
+    public void exportToXml(OutputStream stream) throws IOException {
+        stream.write(ParametersSerializer.toXml(this, "BarcodeGenerator").getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static BarcodeGenerator importFromXml(String xml) {
+        BarcodeGenerator generator = new BarcodeGenerator(BarcodeTypes.CODE_128);
+        ParametersSerializer.fromXml(xml, generator);
+        return generator;
     }
 
     public byte[] save(BarCodeImageFormat format) throws IOException {

@@ -6,7 +6,10 @@ import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class MwBarcodeGenerator extends MwJavaWrapper<BarcodeGenerator>
@@ -69,6 +72,26 @@ public class MwBarcodeGenerator extends MwJavaWrapper<BarcodeGenerator>
     public void setCodeBytes(String base64CodeBytes) throws MwBarcodeException {
         try {
             getNativeObject().setCodeText(Base64.getDecoder().decode(base64CodeBytes));
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new MwBarcodeException(e.getMessage());
+        }
+    }
+
+    public String exportToXml() throws MwBarcodeException, IOException {
+        try {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            getNativeObject().exportToXml(stream);
+            return new String(stream.toByteArray(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new MwBarcodeException(e.getMessage());
+        }
+    }
+
+    public static MwBarcodeGenerator importFromXml(String xml) throws MwBarcodeException {
+        try {
+            return new MwBarcodeGenerator(BarcodeGenerator.importFromXml(xml));
         } catch (Exception e) {
             e.printStackTrace();
             throw new MwBarcodeException(e.getMessage());

@@ -1,6 +1,6 @@
 package com.aspose.php.barcode.internal.serializers;
 
-import com.aspose.barcode.generation.ECIEncodings;
+import com.aspose.barcode.ECIEncodings;
 import com.aspose.barcode.generation.MicroQRVersion;
 import com.aspose.barcode.generation.QREncodeMode;
 import com.aspose.barcode.generation.QREncodeType;
@@ -24,7 +24,6 @@ class QrParametersSerializer extends ParameterHandlerBase {
     
     /**
      * Attribute names as known to the lookup; the trailing numbers give each name's index.
-     * Attributes are only looked up, so a setting given as an attribute never changes params.
      */
     private static final NameIndex knownAttributeNames= new NameIndex
     		(
@@ -112,11 +111,11 @@ class QrParametersSerializer extends ParameterHandlerBase {
 		// a nested element before the end tag.
 		writer.writeStartElement(elementName);
 		writer.writeAttribute("AspectRatio", formatAspectRatio(params.l()));
-		writer.writeAttribute("ECIEncoding", formatEncoding(ClassUtils.forName(ECIEncodings.class.getName()), params.a()));
-		writer.writeAttribute("EncodeMode", params.c().name());
-		writer.writeAttribute("EncodeType", params.e().name());
-		writer.writeAttribute("ErrorLevel", params.f().name());
-		writer.writeAttribute("Version", params.h().name());
+		writer.writeAttribute("QrECIEncoding", formatEncoding(ClassUtils.forName(ECIEncodings.class.getName()), params.a()));
+		writer.writeAttribute("QrEncodeMode", params.c().name());
+		writer.writeAttribute("QrEncodeType", params.e().name());
+		writer.writeAttribute("QrErrorLevel", params.f().name());
+		writer.writeAttribute("QrVersion", params.h().name());
 		writer.writeAttribute("MicroQrVersion", params.j().name());
 		writer.writeAttribute("RectMicroQrVersion", params.k().name());
 		{ StructuredAppendHandler s = new StructuredAppendHandler(params.m()); s.writeToNamed(writer, "StructuredAppend"); }
@@ -128,9 +127,17 @@ class QrParametersSerializer extends ParameterHandlerBase {
 			// Namespace declarations are not settings.
 			if ("xmlns".equals(reader.getAttributeLocalName()))
 				continue;
-			// no attribute is applied; names are only looked up
+			String value = reader.getValue();
 			switch (knownAttributeNames.indexOf(StringUtils.normalize(reader.getAttributeName()))) {
-			
+				case 0: params.a(parseAspectRatio(value)); break;
+				case 1: params.a(parseEncoding(ClassUtils.forName(ECIEncodings.class.getName()), value)); break;
+				case 2: params.a(QREncodeMode.valueOf(value)); break;
+				case 3: params.a(QREncodeType.valueOf(value)); break;
+				case 4: params.a(QRErrorLevel.valueOf(value)); break;
+				case 5: params.a(QRVersion.valueOf(value)); break;
+				case 6: params.a(MicroQRVersion.valueOf(value)); break;
+				case 7: params.a(RectMicroQRVersion.valueOf(value)); break;
+				default: break;
 			}
 		}
 		// Moves back from the last attribute to the element node so the caller's isEmpty check and

@@ -1,6 +1,6 @@
 package com.aspose.php.barcode.internal.thrift;
 
-import com.aspose.barcode.c;
+import com.aspose.barcode.LicenseFacade;
 import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.ExceptionKindDTO;
@@ -39,7 +39,7 @@ public class BarcodeService {
             throw barcodeExceptionDTO;
         } finally {
             // Runs only when a license string was given, on success and on failure alike.
-            if (licensed) c.a();
+            if (licensed) LicenseFacade.loadDefaultLicense();
         }
     }
 

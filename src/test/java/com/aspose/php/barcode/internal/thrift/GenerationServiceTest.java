@@ -7,7 +7,6 @@ import com.aspose.barcode.thriftbridge.dto.BarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.BaseGenerationParametersDTO;
 import com.aspose.barcode.thriftbridge.dto.PaddingDTO;
 import com.aspose.barcode.thriftbridge.dto.UnitDTO;
-import com.aspose.php.barcode.internal.mapping.BarcodeGeneratorMapper;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
@@ -26,14 +25,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class GenerationServiceTest {
 
     private static BarcodeGeneratorDTO generator(int type, String codeText) throws Exception {
-        BarcodeGeneratorDTO dto = BarcodeGeneratorMapper.create(type);
+        BarcodeGeneratorDTO dto = BarcodeService.defaultDto(type);
         dto.setBarcodeType(type);
         dto.setBase64CodeText(codeText);
         return dto;
     }
 
     private static String generate(BarcodeGeneratorDTO dto, BarCodeImageFormat format) throws Exception {
-        return BarcodeGeneratorMapper.toGenerator(dto).generateBarCodeBase64Image(format.getValue());
+        return BarcodeService.generateBase64Image(dto, format.getValue(), null);
     }
 
     private static String decode(String base64Png) throws Exception {
@@ -48,6 +47,26 @@ class GenerationServiceTest {
     }
 
     @Test
+    void exportedGeneratorImportsEqual() throws Exception {
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text");
+        dto.getParameters().getBarcode().getQr().setVersion(7);
+        dto.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(3);
+        dto.getParameters().getBarcode().setBarColor(0xFF102030);
+        dto.getParameters().getCaptionAbove().setText("Above");
+        dto.getParameters().getBarcode().getXDimension().setUnits(0.5);
+        dto.getParameters().getBarcode().getXDimension().setGraphicsUnit(6);
+        BarcodeGeneratorDTO back = BarcodeService.fromXml(BarcodeService.toXml(dto));
+        assertEquals(BarcodeService.fromXml(BarcodeService.toXml(back)), back);
+        assertEquals(dto, back);
+    }
+
+    @Test
+    void codeTextTakesTheEncodingAndItsByteOrderMark() throws Exception {
+        assertEquals("\u00ef\u00bb\u00bf\u00c3\u00a4", BarcodeService.applyCodeText("\u00e4", "UTF-8", true, BarcodeTypes.QR.getTypeIndex()));
+        assertEquals("\u00e4", BarcodeService.applyCodeText("\u00e4", null, true, BarcodeTypes.QR.getTypeIndex()));
+    }
+
+    @Test
     void unitsConvertByTheirResolution() throws Exception {
         UnitDTO unit = new UnitDTO(300, 300, 2);
         assertEquals(25.4, UnitService.toMillimeters(unit), 1e-4);
@@ -56,7 +75,7 @@ class GenerationServiceTest {
 
     @Test
     void newResolutionReachesEveryUnit() throws Exception {
-        BaseGenerationParametersDTO parameters = BarcodeGeneratorMapper.create(BarcodeTypes.QR.getTypeIndex()).getParameters();
+        BaseGenerationParametersDTO parameters = BarcodeService.defaultDto(BarcodeTypes.QR.getTypeIndex()).getParameters();
         BaseGenerationParametersDTO updated = ResolutionService.applyResolution(parameters, 300);
         assertEquals(300, updated.getResolution(), 1e-6);
         assertEquals(300, updated.getBarcode().getXDimension().getDpi(), 1e-6);
@@ -72,14 +91,14 @@ class GenerationServiceTest {
     @Test
     void codeTextOfTheWrongLengthIsRefused() throws Exception {
         BarcodeGeneratorDTO dto = generator(BarcodeTypes.EAN_13.getTypeIndex(), "12345");
-        Exception e = assertThrows(Exception.class, () -> generate(dto, BarCodeImageFormat.PNG));
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dto, BarCodeImageFormat.PNG));
         assertTrue(e.getMessage().contains("12 or 13 digits"), e.getMessage());
     }
 
     @Test
     void aSymbologyThatIsNotDrawnIsRefused() throws Exception {
         BarcodeGeneratorDTO dto = generator(BarcodeTypes.MAXI_CODE.getTypeIndex(), "MaxiCode text");
-        Exception e = assertThrows(Exception.class, () -> generate(dto, BarCodeImageFormat.PNG));
-        assertTrue(e.getMessage().contains("not supported"), e.getMessage());
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dto, BarCodeImageFormat.PNG));
+        assertTrue(e.getMessage().contains("MaxiCode is not supported"), e.getMessage());
     }
 }

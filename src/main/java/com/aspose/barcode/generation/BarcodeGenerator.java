@@ -86,13 +86,16 @@ public class BarcodeGenerator {
         return parameters;
     }
 
+    Drawing draw() {
+        return BarcodeRenderer.render(barcodeType, codeText, parameters);
+    }
+
     public BufferedImage generateBarCodeImage() {
-        return BarcodeRenderer.render(barcodeType, codeText, parameters)
-                .toImage(parameters.isUseAntiAlias(), BufferedImage.TYPE_INT_ARGB);
+        return draw().toImage(parameters.isUseAntiAlias(), BufferedImage.TYPE_INT_ARGB);
     }
 
     public void save(OutputStream stream, BarCodeImageFormat format) throws IOException {
-        Drawing drawing = BarcodeRenderer.render(barcodeType, codeText, parameters);
+        Drawing drawing = draw();
         switch (format) {
             case SVG:
                 stream.write(drawing.toSvg(parameters.getImage().getSvg()).getBytes(StandardCharsets.UTF_8));

@@ -107,6 +107,10 @@ final class BarcodeRenderer {
             d.rect(symX + symW, y + bearer, side, symH, bar, Drawing.BAR);
             y += bearer;
         }
+        d.symbolX = symX;
+        d.symbolY = y;
+        d.symbolWidth = symW;
+        d.symbolHeight = symH;
         float reduction = linear ? p.getBarWidthReduction().getPixels() : 0;
         for (int r = 0; r < (linear ? 1 : m.getHeight()); r++) {
             int c = 0;

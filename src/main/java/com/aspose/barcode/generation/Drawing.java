@@ -48,6 +48,7 @@ final class Drawing {
     final List<Item> items = new ArrayList<>();
     private final AffineTransform transform;
     final int outWidth, outHeight;
+    float symbolX, symbolY, symbolWidth, symbolHeight;
 
     Drawing(float width, float height, Color background, float angle, float targetWidth, float targetHeight) {
         this.width = width;

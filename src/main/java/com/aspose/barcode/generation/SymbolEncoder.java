@@ -1,6 +1,7 @@
 package com.aspose.barcode.generation;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.MultiFormatWriter;
@@ -77,6 +78,11 @@ final class SymbolEncoder {
                 break;
             }
             case DATA_MATRIX:
+                if (p.getDataMatrix().getColumns() > 0 && p.getDataMatrix().getRows() > 0) {
+                    Dimension size = new Dimension(p.getDataMatrix().getColumns(), p.getDataMatrix().getRows());
+                    hints.put(EncodeHintType.MIN_SIZE, size);
+                    hints.put(EncodeHintType.MAX_SIZE, size);
+                }
                 putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
                 break;
             case AZTEC: {

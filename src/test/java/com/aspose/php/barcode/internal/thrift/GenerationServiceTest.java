@@ -14,6 +14,7 @@ import com.google.zxing.common.HybridBinarizer;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -44,6 +45,17 @@ class GenerationServiceTest {
     void qrAndCode128ImagesDecodeToTheirCodeText() throws Exception {
         assertEquals("Thrift QR 42", decode(generate(generator(BarcodeTypes.QR.getTypeIndex(), "Thrift QR 42"), BarCodeImageFormat.PNG)));
         assertEquals("CODE-128 abc", decode(generate(generator(BarcodeTypes.CODE_128.getTypeIndex(), "CODE-128 abc"), BarCodeImageFormat.PNG)));
+    }
+
+    @Test
+    void vectorFormatsAreWrittenAndOthersRefused() throws Exception {
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "vector");
+        String svg = new String(Base64.getDecoder().decode(generate(dto, BarCodeImageFormat.SVG)), StandardCharsets.UTF_8);
+        assertTrue(svg.contains("<svg") && svg.contains("<rect"), svg);
+        String pdf = new String(Base64.getDecoder().decode(generate(dto, BarCodeImageFormat.PDF)), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains(" re f") && pdf.endsWith("%%EOF\n"), pdf);
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dto, BarCodeImageFormat.EMF));
+        assertTrue(e.getMessage().contains("EMF is not supported"), e.getMessage());
     }
 
     @Test

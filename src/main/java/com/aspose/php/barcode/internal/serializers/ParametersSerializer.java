@@ -89,6 +89,22 @@ public class ParametersSerializer extends ParameterHandlerBase {
         }
     }
 
+    private void set(Field f, Object value) {
+        try {
+            f.set(parameters, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Line breaks and tabs do not survive in an attribute, so a text holding them is written as
+     * the content of a child element.
+     */
+    private static boolean asElement(Object value) {
+        return value instanceof String && ((String) value).chars().anyMatch(c -> c < 0x20);
+    }
+
     private static String format(Object value) {
         if (value instanceof Color)
             return String.format("%08x", ((Color) value).getRGB());
@@ -142,11 +158,7 @@ public class ParametersSerializer extends ParameterHandlerBase {
             Field f = field(reader.getAttributeLocalName());
             if (f == null || !isPlain(f.getType()))
                 continue;
-            try {
-                f.set(parameters, parse(f.getType(), reader.getValue()));
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            set(f, parse(f.getType(), reader.getValue()));
         }
         reader.moveToElement();
         if (reader.isEmpty())
@@ -156,6 +168,10 @@ public class ParametersSerializer extends ParameterHandlerBase {
             if (reader.getNodeType() != 1)
                 continue;
             Field f = field(reader.getName());
+            if (f != null && f.getType() == String.class) {
+                set(f, reader.getValue());
+                continue;
+            }
             Object group = f == null || isPlain(f.getType()) ? null : get(f);
             if (group == null)
                 reader.skip();
@@ -174,12 +190,14 @@ public class ParametersSerializer extends ParameterHandlerBase {
         writer.writeStartElement(elementName);
         for (Field f : fields()) {
             Object value = get(f);
-            if (value != null && isPlain(f.getType()))
+            if (value != null && isPlain(f.getType()) && !asElement(value))
                 writer.writeAttribute(elementName(f), format(value));
         }
         for (Field f : fields()) {
             Object value = get(f);
-            if (value != null && !isPlain(f.getType()))
+            if (asElement(value))
+                writer.writeElementString(elementName(f), (String) value);
+            else if (value != null && !isPlain(f.getType()))
                 handler(value).writeToNamed(writer, elementName(f));
         }
         writer.writeEndElement();

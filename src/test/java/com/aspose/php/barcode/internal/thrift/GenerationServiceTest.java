@@ -60,7 +60,7 @@ class GenerationServiceTest {
 
     @Test
     void exportedGeneratorImportsEqual() throws Exception {
-        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text");
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text\nsecond line");
         dto.getParameters().getBarcode().getQr().setVersion(7);
         dto.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(3);
         dto.getParameters().getBarcode().setBarColor(0xFF102030);

@@ -1,7 +1,7 @@
 package com.aspose.barcode.complexbarcode;
 
-import com.aspose.barcode.generation.SymbologyType;
-import com.aspose.barcode.generation.SymbologyTypes;
+import com.aspose.barcode.generation.BarcodeType;
+import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.php.barcode.internal.collections.ArrayList2;
 import com.aspose.php.barcode.internal.diagnostics.Log;
 import com.aspose.php.barcode.internal.exceptions.ArgumentException;
@@ -291,8 +291,8 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
     }
 
     @Override
-    public final SymbologyType getBarcodeType() {
-        return SymbologyTypes.PDF_417;
+    public final BarcodeType getBarcodeType() {
+        return BarcodeTypes.PDF_417;
     }
 
     /**

@@ -108,13 +108,13 @@ final class USADriveIdWriter {
 
         writeDateField(writer, "IssueDate", mandatory.getIssueDate());
 
-        writeStringField(writer, "DateOfBirth", mandatory.getDateOfBirth());
+        writeDateField(writer, "DateOfBirth", mandatory.getDateOfBirth());
 
         writeStringField(writer, "Sex", mandatory.getSex().name());
 
         writeStringField(writer, "EyeColor", mandatory.getEyeColor().name());
 
-        writeIntField(writer, "Height", mandatory.getHeight());
+        writeStringField(writer, "Height", mandatory.getHeight());
 
         writeStringField(writer, "AddressStreet1", mandatory.getAddressStreet1());
 

@@ -1,12 +1,12 @@
 package com.aspose.mw.barcode.complexbarcode;
 
-import com.aspose.barcode.generation.h;
+import com.aspose.barcode.complexbarcode.ComplexBarcodeGenerator;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
-public class MwComplexBarcode extends MwJavaWrapper<h> {
+public class MwComplexBarcode extends MwJavaWrapper<ComplexBarcodeGenerator> {
 
-    public MwComplexBarcode(h complexBarcode) throws MwBarcodeException {
+    public MwComplexBarcode(ComplexBarcodeGenerator complexBarcode) throws MwBarcodeException {
         super(complexBarcode);
     }
 
@@ -19,13 +19,13 @@ public class MwComplexBarcode extends MwJavaWrapper<h> {
      * Reads from the wrapped object on every call, because this wrapper keeps no copy of the flag.
      */
     public boolean getDrawSwissCross() {
-        return getNativeObject().a();
+        return getNativeObject().getDrawSwissCross();
     }
 
     /**
      * Writes straight through to the wrapped object.
      */
     public void setDrawSwissCross(boolean value) {
-        this.getNativeObject().a(value);
+        this.getNativeObject().setDrawSwissCross(value);
     }
 }

@@ -11,7 +11,7 @@ import com.aspose.mw.barcode.complexbarcode.MwMailmark2DCodetext;
  */
 public class Mailmark2DCodetextMapper {
     public static void fillCodetext(IComplexCodetextDTO source, MwMailmark2DCodetext target) throws MwBarcodeException {
-        target.setclass(source.getClass_());
+        target.setClass(source.getClass_());
         target.setCustomerContent(source.getCustomerContent());
         target.setCustomerContentEncodeMode(source.getCustomerContentEncodeMode());
         target.setDataMatrixType(source.getDataMatrixType());
@@ -55,6 +55,7 @@ public class Mailmark2DCodetextMapper {
     public static IComplexCodetextDTO toDto(MwMailmark2DCodetext source) throws MwBarcodeException {
         IComplexCodetextDTO target = new IComplexCodetextDTO();
         fillDto(source, target);
+        target.setComplexCodetextType(ComplexCodetextType.Mailmark2DCodetext.getCode());
         return target;
     }
 

@@ -45,7 +45,7 @@ public class UsaDriveIdCodetextMapper {
         dto.setJurisdictionVersionNumber(mwObj.getJurisdictionVersionNumber());
         dto.setNumberOfEntries(mwObj.getNumberOfEntries());
         var subfiles = new ArrayList<SubfilePropertiesDTO>();
-        mwObj.getSubfileDesignator().forEach(x->subfiles.add(SubfilePropertiesMapper.parseDto(x)));
+        mwObj.getSubfileDesignator().forEach(x->subfiles.add(SubfilePropertiesMapper.toDto(x)));
         dto.setSubfileDesignator(subfiles);
         MandatoryFieldsMapper.fillDto(mwObj.getMandatoryElements(),dto.getMandatoryElements());
         OptionalFieldsConverter.copyToDto(mwObj.getOptionalElements(),dto.getOptionalElements());
@@ -62,6 +62,7 @@ public class UsaDriveIdCodetextMapper {
         dto.setOptionalElements(OptionalFieldsConverter.createDefaultDto());
         dto.setJurisdictionSpecificSubfile(JurisdSubfileMapper.createDefaultDto());
         copyCodetextToDto(mwObj,dto);
+        dto.setComplexCodetextType(ComplexCodetextType.USADriveIdCodetext.getCode());
         return dto;
     }
     public static MwUSADriveIdCodetext toCodetext(IComplexCodetextDTO dto) throws MwBarcodeException{

@@ -56,7 +56,7 @@ public class ComplexBarcodeGeneratorHandler
 		{
 			// This runs on success and failure alike, but only when a license was loaded above.
 			if (hasLicense)
-				com.aspose.barcode.c.a();
+				com.aspose.barcode.LicenseFacade.loadDefaultLicense();
 		}
 	}
 

@@ -60,7 +60,7 @@ public class HibcLicCombinedHandler
         {
             // Only dto1's type is checked. On a mismatch this returns false without mapping either
             // DTO, while dto2 goes to the mapper unchecked.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICCombinedCodetext.getValue())
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICCombinedCodetext.getCode())
             {
                 return false;
             }

@@ -42,7 +42,7 @@ public class HibcLicPrimaryDataHandler {
         {
             // Only dto1's type is checked. On a mismatch this returns false before any mapping
             // happens, and dto2 is mapped without a check.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICPrimaryDataCodetext.getValue())
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode())
                 return false;
 
             MwHIBCLICPrimaryDataCodetext primaryDataCodetext1 = HibcLicPrimaryDataCodetextMapper.toCodetext(dto1);

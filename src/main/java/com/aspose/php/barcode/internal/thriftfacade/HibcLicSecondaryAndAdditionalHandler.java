@@ -68,7 +68,7 @@ public class HibcLicSecondaryAndAdditionalHandler
         {
             // Only dto1's type is checked. On a mismatch this returns false before mapping, and
             // dto2 is mapped without a check.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICSecondaryAndAdditionalDataCodetext.getValue())
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICSecondaryAndAdditionalDataCodetext.getCode())
                 return false;
 
             MwHIBCLICSecondaryAndAdditionalDataCodetext secondaryDataCodetext1 = HibcLicSecondaryDataCodetextMapper.toCodetext(dto1);

@@ -1,11 +1,10 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.ac;
+import com.aspose.barcode.barcoderecognition.BarcodeTypeBase;
+import com.aspose.barcode.barcoderecognition.BarcodeTypeSet;
 import com.aspose.barcode.barcoderecognition.am;
 import com.aspose.barcode.barcoderecognition.f;
 import com.aspose.barcode.barcoderecognition.k;
-import com.aspose.barcode.barcoderecognition.p;
-import com.aspose.barcode.barcoderecognition.y;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 import com.aspose.php.barcode.internal.cache.b;
@@ -72,15 +71,15 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
         super(nativeObject);
     }
 
-    public MwBarCodeReader(InputStream image, p[] decodeTypes) throws IOException, MwBarcodeException {
+    public MwBarCodeReader(InputStream image, BarcodeTypeBase[] decodeTypes) throws IOException, MwBarcodeException {
         super(createReader(image, null, decodeTypes));
     }
 
-    public MwBarCodeReader(InputStream image, Rectangle[] areas, p[] decodeTypes) throws IOException, MwBarcodeException {
+    public MwBarCodeReader(InputStream image, Rectangle[] areas, BarcodeTypeBase[] decodeTypes) throws IOException, MwBarcodeException {
         super(createReader(image, areas, decodeTypes));
     }
 
-    private static f createReader(InputStream barCodeContent, Rectangle[] areas, p[] readTypeList) throws IOException, MwBarcodeException {
+    private static f createReader(InputStream barCodeContent, Rectangle[] areas, BarcodeTypeBase[] readTypeList) throws IOException, MwBarcodeException {
         f barcodeReader;
         if (areas == null) {
             if (readTypeList != null)
@@ -93,26 +92,26 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
             if ((readTypeList == null) || ((readTypeList != null) && (readTypeList.length == 0)))
                 throw new MwBarcodeException("If areas is not, decodetypes should be not null too");
 
-            barcodeReader = new f(barCodeContent, areas, y.a(readTypeList));
+            barcodeReader = new f(barCodeContent, areas, new BarcodeTypeSet(readTypeList));
         }
         return barcodeReader;
     }
 
     void loadImage(String imagePath) throws IOException {
-        k.a(this, createImageSource(imagePath));
+        k.a(getNativeObject(), createImageSource(imagePath));
     }
 
     void loadImageWithDecodeTypes(String imagePath, int [] decodeTypes)
             throws Exception {
         this.loadImage(imagePath);
-        p [] dtypes =  MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
-        nativeObject.a(new ac(dtypes));
+        BarcodeTypeBase[] dtypes =  MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
+        nativeObject.a(new BarcodeTypeSet(dtypes));
     }
 
     void loadImageWithAreas(String imagePath, String[] areas, int[] decodeTypes) throws Exception {
-        p[] dtypes = MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
-        this.nativeObject.a(new ac(dtypes));
-        k.a(this, createImageSource(imagePath), parseRectangles(areas));
+        BarcodeTypeBase[] dtypes = MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
+        this.nativeObject.a(new BarcodeTypeSet(dtypes));
+        k.a(getNativeObject(), createImageSource(imagePath), parseRectangles(areas));
     }
 
     static Rectangle[] parseRectangles(String[] areas) {
@@ -193,9 +192,9 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
                     Rectangle rectangle = parseRectangle(areas[i]);
                     list[i] = rectangle;
                 }
-                k.a(this, source, list);
+                k.a(getNativeObject(), source, list);
             } else {
-                k.a(this, source);
+                k.a(getNativeObject(), source);
             }
 
         } catch (Exception e) {
@@ -208,9 +207,9 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
         try {
             b source = new b(ag.b(image));
             if (areas != null && areas.length > 0) {
-                k.a(this, source, areas);
+                k.a(getNativeObject(), source, areas);
             } else
-                k.a(this, source);
+                k.a(getNativeObject(), source);
         } catch (Exception e) {
             throw new MwBarcodeException(e.getMessage());
         }
@@ -241,17 +240,17 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
 
     public void setBarCodeReadType(int[] types) throws Exception {
         try {
-            p[] readTypes = MwDecodeTypeUtils.convertToDecodeType(types);
-            getNativeObject().a(new ac(readTypes));
+            BarcodeTypeBase[] readTypes = MwDecodeTypeUtils.convertToDecodeType(types);
+            getNativeObject().a(new BarcodeTypeSet(readTypes));
         } catch (Exception e) {
             e.printStackTrace();
             throw new MwBarcodeException(e.getMessage());
         }
     }
 
-    public void setBarCodeReadType(p[] types) throws Exception {
+    public void setBarCodeReadType(BarcodeTypeBase[] types) throws Exception {
         try {
-            getNativeObject().a(new ac(types));
+            getNativeObject().a(new BarcodeTypeSet(types));
         } catch (Exception e) {
             e.printStackTrace();
             throw new MwBarcodeException(e.getMessage());
@@ -274,8 +273,8 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
     }
 
     public boolean containsAny(int[] decodeTypes) throws Exception {
-        p[] dtypes = MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
-        return getNativeObject().j().a(dtypes);
+        BarcodeTypeBase[] dtypes = MwDecodeTypeUtils.convertToDecodeType(decodeTypes);
+        return getNativeObject().j().containsAny(dtypes);
     }
 
     public boolean containsAny(Integer[] decodeTypes) throws Exception {

@@ -35,11 +35,11 @@ public class MwBarCodeResult extends MwJavaWrapper<i>
     }
     public int getCodeType()
     {
-        return getNativeObject().e().a();
+        return getNativeObject().e().getTypeIndex();
     }
     public String getCodeTypeName()
     {
-        return getNativeObject().e().b();
+        return getNativeObject().e().getName();
     }
 
     public MwBarCodeRegionParameters getRegion()
@@ -63,6 +63,7 @@ public class MwBarCodeResult extends MwJavaWrapper<i>
     }
 
     public MwBarCodeResult(MwBarCodeResult other) throws MwBarcodeException {
+        super(other.getNativeObject());
         this.region = new MwBarCodeRegionParameters(other.getRegion().getNativeObject());
         this.extended = new MwBarCodeExtendedParameters(other.getExtended().getNativeObject());
     }

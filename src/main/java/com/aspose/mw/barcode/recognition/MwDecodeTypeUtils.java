@@ -1,9 +1,9 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.ac;
-import com.aspose.barcode.barcoderecognition.ao;
-import com.aspose.barcode.barcoderecognition.p;
-import com.aspose.barcode.barcoderecognition.y;
+import com.aspose.barcode.barcoderecognition.BarcodeTypeSet;
+import com.aspose.barcode.barcoderecognition.BarcodeType;
+import com.aspose.barcode.barcoderecognition.BarcodeTypeBase;
+import com.aspose.barcode.barcoderecognition.BarcodeTypes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,69 +13,69 @@ import java.util.List;
  * Converts between native decode-type objects and integer symbology codes.
  */
 public class MwDecodeTypeUtils {
-    public static List<Integer> convertFromDecodeType(p decodeType) {
+    public static List<Integer> convertFromDecodeType(BarcodeTypeBase decodeType) {
 
-        // An ao instance maps to its single code from a(). This check runs first, so the fixed
+        // A single type maps to its type index. This check runs first, so the fixed
         // cases below only apply to other kinds of type.
-        if (decodeType instanceof ao)
-            return Collections.singletonList((int) ((ao) decodeType).a());
+        if (decodeType instanceof BarcodeType)
+            return Collections.singletonList((int) ((BarcodeType) decodeType).getTypeIndex());
         // Five fixed decode types map to the codes 95 to 99. convertToDecodeType maps those codes
         // back to the same five types.
-        if (decodeType.a(y.aG))
+        if (decodeType.equals(BarcodeTypes.ALL_SUPPORTED_TYPES))
             return Collections.singletonList(99);
-        if (decodeType.a(y.aI))
+        if (decodeType.equals(BarcodeTypes.TYPES_2D))
             return Collections.singletonList(98);
-        if (decodeType.a(y.aH))
+        if (decodeType.equals(BarcodeTypes.TYPES_1D))
             return Collections.singletonList(97);
-        if (decodeType.a(y.aK))
+        if (decodeType.equals(BarcodeTypes.MOST_COMMON_TYPES))
             return Collections.singletonList(96);
-        if (decodeType.a(y.aJ))
+        if (decodeType.equals(BarcodeTypes.POSTAL_TYPES))
             return Collections.singletonList(95);
 
 
         List<Integer> types = new ArrayList<Integer>();
 
-        ((ac)decodeType).a().forEach(type -> types.add(Integer.valueOf(type.a())));
+        ((BarcodeTypeSet)decodeType).getTypes().forEach(type -> types.add(Integer.valueOf(type.getTypeIndex())));
 
         return types;
     }
 
     /**
-     * A code with no match in y.b() leaves its slot null. The 95 to 99 checks run inside the inner
-     * loop, so they only take effect when y.b() is non-empty.
+     * A code with no match in the supported types leaves its slot null. The 95 to 99 checks run
+     * inside the inner loop, so they only take effect when there are supported types.
      */
-    public static p[] convertToDecodeType(int[] types) throws Exception {
+    public static BarcodeTypeBase[] convertToDecodeType(int[] types) throws Exception {
         try {
-            p[] decodeType = new p[types.length];
+            BarcodeTypeBase[] decodeType = new BarcodeTypeBase[types.length];
             for (int i = 0; i < types.length; i++) {
-                for (int j = 0; j < y.b().length; j++) {
-                    if (types[i] == y.b()[j].a()) {
-                        decodeType[i] = y.b()[j];
+                for (int j = 0; j < BarcodeTypes.getAllSupportedTypes().length; j++) {
+                    if (types[i] == BarcodeTypes.getAllSupportedTypes()[j].getTypeIndex()) {
+                        decodeType[i] = BarcodeTypes.getAllSupportedTypes()[j];
                         break;
                     }
 
                     if (types[i] == 97) {
-                        decodeType[i] = y.aH;
+                        decodeType[i] = BarcodeTypes.TYPES_1D;
                         break;
                     }
 
                     if (types[i] == 98) {
-                        decodeType[i] = y.aI;
+                        decodeType[i] = BarcodeTypes.TYPES_2D;
                         break;
                     }
 
                     if (types[i] == 95) {
-                        decodeType[i] = y.aJ;
+                        decodeType[i] = BarcodeTypes.POSTAL_TYPES;
                         break;
                     }
 
                     if (types[i] == 96) {
-                        decodeType[i] = y.aK;
+                        decodeType[i] = BarcodeTypes.MOST_COMMON_TYPES;
                         break;
                     }
 
                     if (types[i] == 99) {
-                        decodeType[i] = y.aG;
+                        decodeType[i] = BarcodeTypes.ALL_SUPPORTED_TYPES;
                         break;
                     }
                 }
@@ -90,18 +90,18 @@ public class MwDecodeTypeUtils {
     }
 
     /**
-     * An unknown code falls back to y.aG, the same type that code 99 maps to.
+     * An unknown code falls back to ALL_SUPPORTED_TYPES, the same type that code 99 maps to.
      */
-    private static p findDecodeType(short type) {
-        for (int i = 0; i < y.b().length; i++)
-            if (type == y.b()[i].a())
+    private static BarcodeTypeBase findDecodeType(short type) {
+        for (int i = 0; i < BarcodeTypes.getAllSupportedTypes().length; i++)
+            if (type == BarcodeTypes.getAllSupportedTypes()[i].getTypeIndex())
 
-                return y.b()[i];
-        return y.aG;
+                return BarcodeTypes.getAllSupportedTypes()[i];
+        return BarcodeTypes.ALL_SUPPORTED_TYPES;
     }
 
-    private static p[] toDecodeTypes(short[] types) {
-        p[] decodeTypes = new p[types.length];
+    private static BarcodeTypeBase[] toDecodeTypes(short[] types) {
+        BarcodeTypeBase[] decodeTypes = new BarcodeTypeBase[types.length];
         for (int i = 0; i < decodeTypes.length; i++)
             decodeTypes[i] = findDecodeType(types[i]);
         return decodeTypes;
@@ -111,21 +111,21 @@ public class MwDecodeTypeUtils {
      * The symbology is cast to short before lookup, so 65541 wraps to 5.
      */
     public static boolean is1D(int symbology) {
-        return y.a(findDecodeType((short) symbology));
+        return BarcodeTypes.is1D(findDecodeType((short) symbology));
     }
 
     public static boolean isPostal(int symbology) {
-        return y.b(findDecodeType((short) symbology));
+        return BarcodeTypes.isPostal(findDecodeType((short) symbology));
     }
 
     public static boolean is2D(int symbology) {
-        return y.c(findDecodeType((short) symbology));
+        return BarcodeTypes.is2D(findDecodeType((short) symbology));
     }
 
     /**
-     * Each array entry is resolved the same way, so unknown codes also become y.aG.
+     * Each array entry is resolved the same way, so unknown codes also become BarcodeTypes.ALL_SUPPORTED_TYPES.
      */
     public static boolean containsAny(int value, short[] array) {
-        return findDecodeType((short) value).a(toDecodeTypes(array));
+        return findDecodeType((short) value).containsAny(toDecodeTypes(array));
     }
 }

@@ -1,11 +1,11 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.aa;
+import com.aspose.barcode.barcoderecognition.CombinedBarcodeResult;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
-public class MwGS1CompositeBarExtendedParameters extends MwJavaWrapper<aa> {
-    public MwGS1CompositeBarExtendedParameters(aa gs1CompositeBarData) throws MwBarcodeException {
+public class MwGS1CompositeBarExtendedParameters extends MwJavaWrapper<CombinedBarcodeResult> {
+    public MwGS1CompositeBarExtendedParameters(CombinedBarcodeResult gs1CompositeBarData) throws MwBarcodeException {
         super(gs1CompositeBarData);
     }
 
@@ -14,19 +14,19 @@ public class MwGS1CompositeBarExtendedParameters extends MwJavaWrapper<aa> {
      * throws NullPointerException.
      */
     public int getOneDType() {
-        return getNativeObject().a().a();
+        return getNativeObject().getType1D().getTypeIndex();
     }
 
     public String getOneDCodeText() {
-        return getNativeObject().b();
+        return getNativeObject().getValue1D();
     }
 
     public int getTwoDType() {
-        return getNativeObject().c().a();
+        return getNativeObject().getType2D().getTypeIndex();
     }
 
     public String getTwoDCodeText() {
-        return getNativeObject().d();
+        return getNativeObject().getValue2D();
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.ab;
+import com.aspose.barcode.barcoderecognition.MaxiCodeInfo;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
 /**
  * Parameters object  MaxiCode code
  */
-public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
+public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<MaxiCodeInfo>
 {
-    public MwMaxiCodeExtendedParameters(ab aspose_maxiInfo) throws MwBarcodeException {
+    public MwMaxiCodeExtendedParameters(MaxiCodeInfo aspose_maxiInfo) throws MwBarcodeException {
         super(aspose_maxiInfo);
     }
 
@@ -20,14 +20,14 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
     {
         // Each plain getter and its MaxiCode-prefixed twin read separate native accessors: a/b,
         // c/d and f/g. They can return different values.
-        return getNativeObject().a();
+        return getNativeObject().getMaxiCodeMode();
     }
 
     /**
      * Gets the mode of MaxiCode code.
      */
     public int getMaxiCodeMode() {
-        return getNativeObject().b();
+        return getNativeObject().getMaxiCodeModeDeprecated();
     }
 
     /**
@@ -35,7 +35,7 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
      * @return  {int}
      */
     public final int getStructuredAppendModeBarcodeId() {
-        return getNativeObject().c();
+        return getNativeObject().getBarcodeId();
     }
 
     /**
@@ -43,7 +43,7 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
      * @return  {int}
      */
     public int getMaxiCodeStructuredAppendModeBarcodeId() {
-        return getNativeObject().d();
+        return getNativeObject().getBarcodeIdDeprecated();
     }
 
     /**
@@ -51,7 +51,7 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
      * @return {int}
      */
     public final int getStructuredAppendModeBarcodesCount() {
-        return getNativeObject().f();
+        return getNativeObject().getBarcodesCount();
     }
 
     /**
@@ -59,7 +59,7 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<ab>
      * @return {int}
      */
     public int getMaxiCodeStructuredAppendModeBarcodesCount() {
-        return getNativeObject().g();
+        return getNativeObject().getBarcodesCountDeprecated();
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.ae;
+import com.aspose.barcode.barcoderecognition.CheckedValue;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
 /**
  * 1D Code extended parameters
  */
-public class MwOneDExtendedParameters extends MwJavaWrapper<ae>
+public class MwOneDExtendedParameters extends MwJavaWrapper<CheckedValue>
 {
-	public MwOneDExtendedParameters(ae oneCode_BaseInfo) throws MwBarcodeException {
+	public MwOneDExtendedParameters(CheckedValue oneCode_BaseInfo) throws MwBarcodeException {
 		super(oneCode_BaseInfo);
 	}
 
@@ -18,7 +18,7 @@ public class MwOneDExtendedParameters extends MwJavaWrapper<ae>
 	 * @return String that represent value of 1D Code extended parameters.
 	 */
 	public String getValue() {
-		return getNativeObject().a();
+		return getNativeObject().getValue();
 	}
 
 	/**
@@ -26,14 +26,14 @@ public class MwOneDExtendedParameters extends MwJavaWrapper<ae>
 	 * @return String that represent check sum of 1D Code.
 	 */
 	public String getCheckSum() {
-		return getNativeObject().b();
+		return getNativeObject().getCheckSum();
 	}
 
 	/**
 	 * Returns true if fields is empty
 	 */
 	public boolean isEmpty() {
-		return getNativeObject().e();
+		return getNativeObject().isEmpty();
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.af;
+import com.aspose.barcode.barcoderecognition.FileSegmentInfo;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
@@ -9,9 +9,9 @@ import java.time.ZoneId;
 /**
  * Class holding extended information for the PDF417 barcode.
  */
-public class MwPdf417ExtendedParameters extends MwJavaWrapper<af> {
+public class MwPdf417ExtendedParameters extends MwJavaWrapper<FileSegmentInfo> {
 
-    public MwPdf417ExtendedParameters(af fileSegmentInfo) throws MwBarcodeException {
+    public MwPdf417ExtendedParameters(FileSegmentInfo fileSegmentInfo) throws MwBarcodeException {
         super(fileSegmentInfo);
     }
 
@@ -24,49 +24,49 @@ public class MwPdf417ExtendedParameters extends MwJavaWrapper<af> {
      * Gets the File Identifier of MacroPdf417Baseinfo
      */
     public String getMacroPdf417FileID() {
-        return getNativeObject().a();
+        return getNativeObject().getFileId();
     }
 
     /**
      * Gets the Segment Identifier of MacroPdf417Baseinfo
      */
     public int getMacroPdf417SegmentID() {
-        return getNativeObject().b();
+        return getNativeObject().getSegmentId();
     }
 
     /**
      * Gets the Count Of Segments of MacroPdf417Baseinfo
      */
     public int getMacroPdf417SegmentsCount() {
-        return getNativeObject().c();
+        return getNativeObject().getSegmentCount();
     }
 
     /**
      * Gets the File Name of MacroPdf417Baseinfo
      */
     public String getMacroPdf417FileName() {
-        return getNativeObject().d();
+        return getNativeObject().getTitle();
     }
 
     /**
      * Gets the File Size of MacroPdf417Baseinfo
      */
     public int getMacroPdf417FileSize() {
-        return getNativeObject().f();
+        return getNativeObject().getSequence();
     }
 
     /**
      * Gets the Sender of MacroPdf417Baseinfo
      */
     public String getMacroPdf417Sender() {
-        return getNativeObject().g();
+        return getNativeObject().getLabel();
     }
 
     /**
      * Gets the Addressee of MacroPdf417Baseinfo
      */
     public String getMacroPdf417Addressee() {
-        return getNativeObject().h();
+        return getNativeObject().getTag();
     }
 
     /**
@@ -76,7 +76,7 @@ public class MwPdf417ExtendedParameters extends MwJavaWrapper<af> {
         // The native date-time from i() is read as UTC, turned into epoch milliseconds, then
         // integer-divided to whole seconds. For example, 1500 ms gives 1 and -1500 ms gives -1,
         // because division truncates toward zero.
-        long value = (getNativeObject().i().atZone(ZoneId.of("UTC")).toInstant().toEpochMilli() / 1000);
+        long value = (getNativeObject().getTimestamp().atZone(ZoneId.of("UTC")).toInstant().toEpochMilli() / 1000);
 
         // Exactly this second count is reported as 0. Any other value, negatives included, is
         // returned unchanged.
@@ -90,35 +90,35 @@ public class MwPdf417ExtendedParameters extends MwJavaWrapper<af> {
      * Gets the CheckSum of MacroPdf417Baseinfo
      */
     public int getMacroPdf417Checksum() {
-        return getNativeObject().j();
+        return getNativeObject().getRevision();
     }
 
     /**
      * Gets the Terminator of MacroPdf417Baseinfo
      */
     public boolean getMacroPdf417Terminator() {
-        return getNativeObject().k();
+        return getNativeObject().isFlagged();
     }
 
     /**
      * Gets True for reader initialization/programming code.
      */
     public boolean isReaderInitialization() {
-        return getNativeObject().l();
+        return getNativeObject().isMarked();
     }
 
     /**
      * Gets True if this barcode has Macro PDF417 features, such as file ID, chunk ID, etc...
      */
     public boolean isLinked() {
-        return getNativeObject().m();
+        return getNativeObject().isExtended();
     }
 
     /**
      * Gets True for Interpret the sequence of 903-905 characters according to the ISO/IEC 15438 specifications.
      */
     public boolean isCode128Emulation() {
-        return getNativeObject().n();
+        return getNativeObject().isReserved();
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.aspose.mw.barcode.recognition;
 
-import com.aspose.barcode.barcoderecognition.ah;
+import com.aspose.barcode.barcoderecognition.QRCodeInfo;
 import com.aspose.mw.barcode.MwBarcodeException;
 import com.aspose.mw.barcode.MwJavaWrapper;
 
 /**
  * Class holding extended information for the QR barcode (including Micro QR).
  */
-public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
-    public MwQRExtendedParameters(ah qrExtendedParameters) throws MwBarcodeException {
+public class MwQRExtendedParameters extends MwJavaWrapper<QRCodeInfo> {
+    public MwQRExtendedParameters(QRCodeInfo qrExtendedParameters) throws MwBarcodeException {
         super(qrExtendedParameters);
     }
 
@@ -19,28 +19,28 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
         // Each plain getter and its QR-prefixed twin read separate native accessors: a/b, c/d,
         // f/g, h/i and l/m. They can return different values, so changing one does not change the
         // other.
-        return getNativeObject().a();
+        return getNativeObject().getSegmentCount();
     }
 
     /**
      * Count of linked qr codes.
      */
     public int getQRStructuredAppendModeBarCodesQuantity() {
-        return getNativeObject().b();
+        return getNativeObject().getSegmentCountDeprecated();
     }
 
     /**
      * Index of linked qr code.
      */
     public int getStructuredAppendModeBarCodeIndex() {
-        return getNativeObject().c();
+        return getNativeObject().getSegmentId();
     }
 
     /**
      * Index of linked qr code.
      */
     public int getQRStructuredAppendModeBarCodeIndex() {
-        return getNativeObject().d();
+        return getNativeObject().getSegmentIdDeprecated();
     }
 
     /**
@@ -49,7 +49,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return Non negative parity data value of linked QR codes. If the QR code is not linked, value  will be NoParityData.
      */
     public int getStructuredAppendModeParityData() {
-        return getNativeObject().f();
+        return getNativeObject().getParityId();
     }
 
     /**
@@ -58,7 +58,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return Non negative parity data value of linked QR codes. If the QR code is not linked, value  will be NoParityData.
      */
     public int getQRStructuredAppendModeParityData() {
-        return getNativeObject().g();
+        return getNativeObject().getParityIdDeprecated();
     }
 
     /**
@@ -69,7 +69,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
     public final int getVersion() {
         // All version and error-level getters unwrap a native value with getValue(). A null native
         // value throws NullPointerException.
-        return getNativeObject().h().getValue();
+        return getNativeObject().getVersion().getValue();
     }
 
     /**
@@ -78,7 +78,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return  {int}
      */
     public int getQRVersion() {
-        return getNativeObject().i().getValue();
+        return getNativeObject().getVersionDeprecated().getValue();
     }
 
     /**
@@ -87,7 +87,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return  {int}
      */
     public int getMicroQRVersion() {
-        return getNativeObject().j().getValue();
+        return getNativeObject().getMicroQRVersion().getValue();
     }
 
     /**
@@ -96,7 +96,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return  {int}
      */
     public int getRectMicroQRVersion() {
-        return getNativeObject().k().getValue();
+        return getNativeObject().getRectMicroQRVersion().getValue();
     }
 
     /**
@@ -105,7 +105,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return {int}
      */
     public final int getErrorLevel() {
-        return getNativeObject().l().getValue();
+        return getNativeObject().getErrorLevel().getValue();
     }
 
     /**
@@ -114,7 +114,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return {int}
      */
     public int getQRErrorLevel() {
-        return getNativeObject().m().getValue();
+        return getNativeObject().getErrorLevelDeprecated().getValue();
     }
 
     /**
@@ -123,7 +123,7 @@ public class MwQRExtendedParameters extends MwJavaWrapper<ah> {
      * @return {boolean}
      */
     public boolean isEmpty() {
-        return getNativeObject().e();
+        return getNativeObject().isEmpty();
     }
 
     /**

@@ -89,7 +89,7 @@ public class BarcodeReaderBridge
             // the same call LicenseHelper.resetLicense makes.
             if (loadedLicense)
             {
-                com.aspose.barcode.c.a();
+                com.aspose.barcode.LicenseFacade.loadDefaultLicense();
             }
         }
     }

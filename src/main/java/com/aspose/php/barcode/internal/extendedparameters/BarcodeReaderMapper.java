@@ -1,8 +1,8 @@
 package com.aspose.php.barcode.internal.extendedparameters;
 
 import com.aspose.barcode.barcoderecognition.g;
-import com.aspose.barcode.barcoderecognition.p;
-import com.aspose.barcode.barcoderecognition.y;
+import com.aspose.barcode.barcoderecognition.BarcodeTypeBase;
+import com.aspose.barcode.barcoderecognition.BarcodeTypes;
 import com.aspose.barcode.thriftbridge.dto.BarCodeResultDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeReaderDTO;
 import com.aspose.mw.barcode.MwBarcodeException;
@@ -52,6 +52,8 @@ public class BarcodeReaderMapper {
 
         QualitySettingsMapper.copyToDto(reader.getQualitySettings(), dto.getQualitySettings());
         BarcodeSettingsMapper.copyToDto(reader.getBarcodeSettings(), dto.getBarcodeSettings());
+        dto.setBarCodeDecodeTypes(reader.getBarCodeDecodeType());
+        dto.setTimeout(reader.getTimeout());
         List<BarCodeResultDTO> list = new ArrayList<>();
         try {
             Arrays.stream(reader.getFoundBarCodes()).forEach(mwBarCodeResult -> {
@@ -88,30 +90,30 @@ public class BarcodeReaderMapper {
 
     /**
      * A code matching no entry leaves null in its slot. Codes 95 to 99 are checked inside the
-     * loop, so they are matched only while y.b() has entries.
+     * loop, so they are matched only while there are supported types.
      */
-    public static p[] toDecodeTypes(List<Integer> list) throws Exception {
+    public static BarcodeTypeBase[] toDecodeTypes(List<Integer> list) throws Exception {
         try {
-            p[] types = new p[list.size()];
+            BarcodeTypeBase[] types = new BarcodeTypeBase[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                for (int j = 0; j < y.b().length; j++) {
-                    if (list.get(i) == y.b()[j].a()) {
-                        types[i] = y.b()[j];
+                for (int j = 0; j < BarcodeTypes.getAllSupportedTypes().length; j++) {
+                    if (list.get(i) == BarcodeTypes.getAllSupportedTypes()[j].getTypeIndex()) {
+                        types[i] = BarcodeTypes.getAllSupportedTypes()[j];
                         break;
                     } else if (list.get(i) == 97) {
-                        types[i] = y.aH;
+                        types[i] = BarcodeTypes.TYPES_1D;
                         break;
                     } else if (list.get(i) == 98) {
-                        types[i] = y.aI;
+                        types[i] = BarcodeTypes.TYPES_2D;
                         break;
                     } else if (list.get(i) == 95) {
-                        types[i] = y.aJ;
+                        types[i] = BarcodeTypes.POSTAL_TYPES;
                         break;
                     } else if (list.get(i) == 96) {
-                        types[i] = y.aK;
+                        types[i] = BarcodeTypes.MOST_COMMON_TYPES;
                         break;
                     } else if (list.get(i) == 99) {
-                        types[i] = y.aG;
+                        types[i] = BarcodeTypes.ALL_SUPPORTED_TYPES;
                         break;
                     }
                 }

@@ -1,0 +1,348 @@
+package com.aspose.barcode.barcoderecognition;
+
+import com.aspose.php.barcode.internal.cache.b;
+import com.aspose.php.barcode.internal.fm.ag;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Binarizer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The barcode reader: finds the barcodes of the chosen types in an image, over the whole image
+ * or over each of its areas.
+ */
+public class f
+{
+    private BarcodeTypeBase decodeTypes = BarcodeTypes.ALL_SUPPORTED_TYPES;
+    private final QualitySettings qualitySettings = QualitySettings.getNormalQuality();
+    private final BarcodeSettings barcodeSettings = new BarcodeSettings();
+    private int timeout;
+    private volatile boolean aborted;
+    private BufferedImage image;
+    private Rectangle[] areas;
+    private i[] found = new i[0];
+
+    public f()
+    {
+    }
+
+    public f(InputStream stream, BarcodeTypeBase... types) throws IOException
+    {
+        this(stream, null, types);
+    }
+
+    public f(InputStream stream, Rectangle[] areas, BarcodeTypeBase... types) throws IOException
+    {
+        a(new b(ag.b(stream)), areas);
+        a(new BarcodeTypeSet(types));
+    }
+
+    void a(b source, Rectangle[] areas)
+    {
+        image = source.a();
+        this.areas = areas;
+    }
+
+    public int b()
+    {
+        return timeout;
+    }
+
+    public void a(int value)
+    {
+        timeout = value;
+    }
+
+    public void c()
+    {
+        aborted = true;
+    }
+
+    public QualitySettings g()
+    {
+        return qualitySettings;
+    }
+
+    public void a(QualitySettings value)
+    {
+        qualitySettings.copyFrom(value);
+    }
+
+    public BarcodeSettings h()
+    {
+        return barcodeSettings;
+    }
+
+    public BarcodeTypeBase j()
+    {
+        return decodeTypes;
+    }
+
+    public void a(BarcodeTypeBase value)
+    {
+        decodeTypes = value;
+    }
+
+    public i[] d()
+    {
+        return found.clone();
+    }
+
+    public int e()
+    {
+        return found.length;
+    }
+
+    /** Reads the image and keeps what was found. */
+    public i[] f()
+    {
+        if (image == null)
+            throw new g("No image found to recognize. Please set with the BarCodeReader methods.");
+        List<BarcodeType> types = new BarcodeTypeSet(decodeTypes).getTypes();
+        Set<BarcodeFormat> formats = EnumSet.noneOf(BarcodeFormat.class);
+        for (BarcodeType type : types)
+            if (type.format != null)
+                formats.add(type.format);
+        if (formats.isEmpty())
+            throw new g("Recognition of " + decodeTypes + " is not supported.");
+        aborted = false;
+        long deadline = timeout > 0 ? System.currentTimeMillis() + timeout : Long.MAX_VALUE;
+        Map<DecodeHintType, Object> hints = hints(formats);
+        List<i> results = new ArrayList<>();
+        double scale = scale();
+        Rectangle bounds = new Rectangle(image.getWidth(), image.getHeight());
+        for (Rectangle area : areas == null || areas.length == 0 ? new Rectangle[] { bounds } : areas)
+        {
+            Rectangle part = area.intersection(bounds);
+            if (part.isEmpty())
+                continue;
+            for (boolean hybrid : binarizers())
+            {
+                if (aborted || System.currentTimeMillis() > deadline)
+                    throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
+                for (Result result : decode(image.getSubimage(part.x, part.y, part.width, part.height), scale, hybrid, hints))
+                    add(results, result, types, part, scale);
+            }
+        }
+        found = results.toArray(new i[0]);
+        return d();
+    }
+
+    private Map<DecodeHintType, Object> hints(Set<BarcodeFormat> formats)
+    {
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
+        hints.put(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE);
+        QualitySettings q = qualitySettings;
+        if (q.getBarcodeQuality() != QualitySettings.LOW || q.getDeconvolution() == QualitySettings.SLOW)
+            hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        if (q.getInverseImage() == QualitySettings.ENABLED
+                || q.getInverseImage() == QualitySettings.AUTO && q.getBarcodeQuality() == QualitySettings.HIGH)
+            hints.put(DecodeHintType.ALSO_INVERTED, Boolean.TRUE);
+        if (barcodeSettings.getChecksumValidation() == BarcodeSettings.CHECKSUM_ON && !q.getAllowIncorrectBarcodes())
+            hints.put(DecodeHintType.ASSUME_CODE_39_CHECK_DIGIT, Boolean.TRUE);
+        if (!barcodeSettings.getDetectEncoding())
+            hints.put(DecodeHintType.CHARACTER_SET, "ISO-8859-1");
+        return hints;
+    }
+
+    /** Hybrid (local) binarization for complex backgrounds, global histogram otherwise. */
+    private boolean[] binarizers()
+    {
+        switch (qualitySettings.getComplexBackground())
+        {
+            case QualitySettings.DISABLED:
+                return new boolean[] { false };
+            case QualitySettings.ENABLED:
+                return new boolean[] { true, false };
+            default:
+                return new boolean[] { true };
+        }
+    }
+
+    private double scale()
+    {
+        int mode = qualitySettings.getXDimension();
+        float minimal = qualitySettings.getMinimalXDimension();
+        if (mode == QualitySettings.SMALL)
+            return 2;
+        if (mode == QualitySettings.LARGE)
+            return 0.5;
+        return mode == QualitySettings.USE_MINIMAL_X_DIMENSION && minimal > 0 && minimal < 2 ? 2 / minimal : 1;
+    }
+
+    private Result[] decode(BufferedImage part, double scale, boolean hybrid, Map<DecodeHintType, Object> hints)
+    {
+        if (scale != 1)
+        {
+            BufferedImage scaled = new BufferedImage(Math.max(1, (int) (part.getWidth() * scale)),
+                    Math.max(1, (int) (part.getHeight() * scale)), BufferedImage.TYPE_INT_RGB);
+            Graphics2D graphics = scaled.createGraphics();
+            graphics.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+            graphics.drawImage(part, 0, 0, scaled.getWidth(), scaled.getHeight(), null);
+            graphics.dispose();
+            part = scaled;
+        }
+        BufferedImageLuminanceSource source = new BufferedImageLuminanceSource(part);
+        Binarizer binarizer = hybrid ? new HybridBinarizer(source) : new GlobalHistogramBinarizer(source);
+        try
+        {
+            return new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(new BinaryBitmap(binarizer), hints);
+        }
+        catch (NotFoundException e)
+        {
+            return new Result[0];
+        }
+    }
+
+    private void add(List<i> results, Result result, List<BarcodeType> types, Rectangle part, double scale)
+    {
+        BarcodeType type = typeOf(result, types);
+        if (type == null)
+            return;
+        List<Point> points = new ArrayList<>();
+        for (ResultPoint p : result.getResultPoints())
+            if (p != null)
+                points.add(new Point(part.x + (int) Math.round(p.getX() / scale), part.y + (int) Math.round(p.getY() / scale)));
+        if (points.isEmpty())
+            points.add(part.getLocation());
+        i barcode = new i(result, type, points.toArray(new Point[0]), barcodeSettings);
+        for (i known : results)
+        {
+            Rectangle near = known.g().getRectangle();
+            near.grow(10, 10);
+            if (known.e().equals(type) && known.c().equals(barcode.c()) && near.contains(barcode.g().getPoints()[0]))
+                return;
+        }
+        results.add(barcode);
+    }
+
+    /** Among the wanted types of the decoded format, the one whose variant the symbol shows. */
+    private static BarcodeType typeOf(Result result, List<BarcodeType> types)
+    {
+        Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
+        Object symbology = metadata == null ? null : metadata.get(ResultMetadataType.SYMBOLOGY_IDENTIFIER);
+        boolean variant;
+        switch (result.getBarcodeFormat())
+        {
+            case PDF_417:
+                variant = BarCodeExtendedParameters.macro(metadata) != null;
+                break;
+            case ITF:
+                variant = result.getText().length() == 14;
+                break;
+            default:
+                variant = "]C1".equals(symbology) || "]d2".equals(symbology) || "]Q3".equals(symbology);
+        }
+        BarcodeType match = null;
+        for (BarcodeType type : types)
+        {
+            if (type.format == result.getBarcodeFormat() && (match == null || type.variant == variant))
+                match = type;
+        }
+        return match;
+    }
+
+    /** Writes the decode types, the timeout and the settings as XML. */
+    public boolean a(OutputStream stream)
+    {
+        try
+        {
+            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            Element root = document.createElement("BarcodeReader");
+            document.appendChild(root);
+            StringBuilder types = new StringBuilder();
+            for (BarcodeType type : new BarcodeTypeSet(decodeTypes).getTypes())
+                types.append(types.length() == 0 ? "" : ",").append(type.getName());
+            root.setAttribute("DecodeTypes", types.toString());
+            root.setAttribute("Timeout", String.valueOf(timeout));
+            Element quality = (Element) root.appendChild(document.createElement("QualitySettings"));
+            quality.setAttribute("BarcodeQuality", String.valueOf(qualitySettings.getBarcodeQuality()));
+            quality.setAttribute("Deconvolution", String.valueOf(qualitySettings.getDeconvolution()));
+            quality.setAttribute("InverseImage", String.valueOf(qualitySettings.getInverseImage()));
+            quality.setAttribute("ComplexBackground", String.valueOf(qualitySettings.getComplexBackground()));
+            quality.setAttribute("XDimension", String.valueOf(qualitySettings.getXDimension()));
+            quality.setAttribute("MinimalXDimension", String.valueOf(qualitySettings.getMinimalXDimension()));
+            quality.setAttribute("AllowIncorrectBarcodes", String.valueOf(qualitySettings.getAllowIncorrectBarcodes()));
+            Element settings = (Element) root.appendChild(document.createElement("BarcodeSettings"));
+            settings.setAttribute("ChecksumValidation", String.valueOf(barcodeSettings.getChecksumValidation()));
+            settings.setAttribute("StripFNC", String.valueOf(barcodeSettings.getStripFNC()));
+            settings.setAttribute("DetectEncoding", String.valueOf(barcodeSettings.getDetectEncoding()));
+            Element post = (Element) settings.appendChild(document.createElement("AustraliaPost"));
+            AustraliaPostSettings australiaPost = barcodeSettings.getAustraliaPost();
+            post.setAttribute("CustomerInformationInterpretingType", String.valueOf(australiaPost.getCustomerInformationInterpretingType()));
+            post.setAttribute("IgnoreEndingFillingPatternsForCTable", String.valueOf(australiaPost.getIgnoreEndingFillingPatternsForCTable()));
+            javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+            transformer.transform(new DOMSource(document), new StreamResult(stream));
+            return true;
+        }
+        catch (Exception e)
+        {
+            return false;
+        }
+    }
+
+    /** Makes a reader from XML written by a(OutputStream). */
+    public static f b(InputStream stream) throws Exception
+    {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream).getDocumentElement();
+        f reader = new f();
+        List<BarcodeType> types = new ArrayList<>();
+        for (String name : root.getAttribute("DecodeTypes").split(","))
+            for (BarcodeType type : BarcodeTypes.getAllSupportedTypes())
+                if (type.getName().equals(name))
+                    types.add(type);
+        reader.a(new BarcodeTypeSet(types.toArray(new BarcodeType[0])));
+        reader.a(Integer.parseInt(root.getAttribute("Timeout")));
+        Element quality = (Element) root.getElementsByTagName("QualitySettings").item(0);
+        reader.qualitySettings.setBarcodeQuality(Integer.parseInt(quality.getAttribute("BarcodeQuality")));
+        reader.qualitySettings.setDeconvolution(Integer.parseInt(quality.getAttribute("Deconvolution")));
+        reader.qualitySettings.setInverseImage(Integer.parseInt(quality.getAttribute("InverseImage")));
+        reader.qualitySettings.setComplexBackground(Integer.parseInt(quality.getAttribute("ComplexBackground")));
+        reader.qualitySettings.setXDimension(Integer.parseInt(quality.getAttribute("XDimension")));
+        reader.qualitySettings.setMinimalXDimension(Float.parseFloat(quality.getAttribute("MinimalXDimension")));
+        reader.qualitySettings.setAllowIncorrectBarcodes(Boolean.parseBoolean(quality.getAttribute("AllowIncorrectBarcodes")));
+        Element settings = (Element) root.getElementsByTagName("BarcodeSettings").item(0);
+        reader.barcodeSettings.setChecksumValidation(Integer.parseInt(settings.getAttribute("ChecksumValidation")));
+        reader.barcodeSettings.setStripFNC(Boolean.parseBoolean(settings.getAttribute("StripFNC")));
+        reader.barcodeSettings.setDetectEncoding(Boolean.parseBoolean(settings.getAttribute("DetectEncoding")));
+        Element post = (Element) settings.getElementsByTagName("AustraliaPost").item(0);
+        reader.barcodeSettings.getAustraliaPost().setCustomerInformationInterpretingType(
+                Integer.parseInt(post.getAttribute("CustomerInformationInterpretingType")));
+        reader.barcodeSettings.getAustraliaPost().setIgnoreEndingFillingPatternsForCTable(
+                Boolean.parseBoolean(post.getAttribute("IgnoreEndingFillingPatternsForCTable")));
+        return reader;
+    }
+}

@@ -1,0 +1,114 @@
+package com.aspose.php.barcode.internal.bridge;
+
+import com.aspose.barcode.barcoderecognition.BarcodeTypes;
+import com.aspose.barcode.thriftbridge.dto.BarCodeResultDTO;
+import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
+import com.aspose.barcode.thriftbridge.dto.BarcodeReaderDTO;
+import com.aspose.barcode.thriftbridge.dto.RectangleDTO;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BarcodeReaderBridgeTest {
+    private static final int QR = BarcodeTypes.QR.getTypeIndex();
+    private static final int CODE_128 = BarcodeTypes.CODE_128.getTypeIndex();
+
+    /** A QR code at the left (0..200) and a Code 128 at the right (260..560) of a 600 x 200 image. */
+    private static byte[] image() throws Exception {
+        BufferedImage canvas = new BufferedImage(600, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = canvas.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 600, 200);
+        g.drawImage(MatrixToImageWriter.toBufferedImage(
+                new MultiFormatWriter().encode("Hello QR", BarcodeFormat.QR_CODE, 200, 200)), 0, 0, null);
+        g.drawImage(MatrixToImageWriter.toBufferedImage(
+                new MultiFormatWriter().encode("CODE128-42", BarcodeFormat.CODE_128, 300, 120)), 260, 40, null);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(canvas, "png", png);
+        return png.toByteArray();
+    }
+
+    private static BarcodeReaderDTO reader(byte[] image, List<String> areas, List<Integer> types) throws Exception {
+        BarcodeReaderDTO dto = BarcodeReaderBridge.createReader();
+        dto.setBase64Image(image);
+        dto.setAreas(areas);
+        dto.setBarCodeDecodeTypes(types);
+        return dto;
+    }
+
+    private static BarCodeResultDTO only(List<BarCodeResultDTO> found, int type) {
+        return found.stream().filter(r -> r.getCodeType() == type).findFirst().orElseThrow();
+    }
+
+    @Test
+    void readsQrAndCode128GivenAsBase64() throws Exception {
+        byte[] base64 = Base64.getEncoder().encode(image());
+        List<BarCodeResultDTO> found = BarcodeReaderBridge.readBarCodesLicensed(reader(base64, null, null), "").getFoundBarCodes();
+
+        assertEquals(2, found.size());
+        BarCodeResultDTO qr = only(found, QR);
+        assertEquals("Hello QR", qr.getCodeText());
+        assertEquals("QR", qr.getCodeTypeName());
+        RectangleDTO box = qr.getRegion().getRectangle();
+        assertTrue(box.x >= 0 && box.y >= 0 && box.x + box.width <= 200 && box.y + box.height <= 200);
+        BarCodeResultDTO code128 = only(found, CODE_128);
+        assertEquals("CODE128-42", code128.getCodeText());
+        box = code128.getRegion().getRectangle();
+        assertTrue(box.x >= 260 && box.x + box.width <= 560);
+    }
+
+    @Test
+    void areasAndDecodeTypesLimitWhatIsFound(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("codes.png");
+        Files.write(file, image());
+        byte[] path = file.toString().getBytes(StandardCharsets.UTF_8);
+
+        List<BarCodeResultDTO> inArea = BarcodeReaderBridge.readBarCodes(
+                reader(path, List.of("250,0,350,200"), List.of(QR, CODE_128))).getFoundBarCodes();
+        assertEquals(1, inArea.size());
+        assertEquals(CODE_128, inArea.get(0).getCodeType());
+        assertEquals(0, BarcodeReaderBridge.readBarCodes(
+                reader(path, List.of("250,0,350,200"), List.of(QR))).getFoundBarCodes().size());
+        List<BarCodeResultDTO> code128Only = BarcodeReaderBridge.readBarCodes(
+                reader(path, null, List.of(CODE_128))).getFoundBarCodes();
+        assertEquals(List.of(CODE_128), code128Only.stream().map(BarCodeResultDTO::getCodeType).toList());
+    }
+
+    @Test
+    void exportThenImportKeepsDecodeTypesAndSettings() throws Exception {
+        BarcodeReaderDTO dto = reader(image(), null, List.of(QR, CODE_128));
+        dto.getQualitySettings().setAllowIncorrectBarcodes(true);
+        dto.getBarcodeSettings().setStripFNC(true);
+
+        BarcodeReaderDTO back = BarcodeReaderBridge.importReader(BarcodeReaderBridge.exportXml(dto));
+
+        assertEquals(List.of(CODE_128, QR), back.getBarCodeDecodeTypes().stream().sorted().toList());
+        assertTrue(back.getQualitySettings().isAllowIncorrectBarcodes());
+        assertTrue(back.getBarcodeSettings().isStripFNC());
+    }
+
+    @Test
+    void anImageThatIsNeitherFileNorBase64IsRefused() throws Exception {
+        BarcodeReaderDTO dto = reader("no/such/file.png, nor Base64!".getBytes(StandardCharsets.UTF_8), null, null);
+        assertThrows(BarcodeExceptionDTO.class, () -> BarcodeReaderBridge.readBarCodesLicensed(dto, null));
+        assertThrows(BarcodeExceptionDTO.class, () -> BarcodeReaderBridge.readBarCodes(dto));
+    }
+}

@@ -101,7 +101,7 @@ public class BarcodeGenerator {
                 stream.write(drawing.toSvg(parameters.getImage().getSvg()).getBytes(StandardCharsets.UTF_8));
                 return;
             case PDF:
-                PdfFile.withPage(drawing.toPdfContent(parameters.getImage().getPdf(), parameters.getResolution(), 842)).save(stream);
+                PdfFile.withPage(drawing.toPdfContent(parameters.getImage().getPdf(), parameters.getResolution().getDpiX(), 842)).save(stream);
                 return;
             case PNG:
             case GIF:

@@ -1,14 +1,18 @@
 package com.aspose.barcode.generation;
 
+import com.aspose.barcode.ImageQualityMode;
+import com.aspose.barcode.Resolution;
+import com.aspose.barcode.ResolutionMode;
+
 import java.awt.Color;
 
 /**
  * All settings of a generator.
  */
 public class BaseGenerationParameters {
-    private boolean useAntiAlias = true;
+    private ImageQualityMode imageQuality = ImageQualityMode.ANTI_ALIAS;
     private Color backColor = Color.WHITE;
-    private float resolution = 96;
+    private final Resolution resolution = new Resolution(96, 96, ResolutionMode.CUSTOMIZED);
     private ImageParameters image = new ImageParameters();
     private int autoSizeMode = 0;
     private bo imageHeight = bq.a(0, GraphicsUnit.PIXEL);
@@ -20,11 +24,11 @@ public class BaseGenerationParameters {
     private BorderParameters border = new BorderParameters();
 
     public boolean isUseAntiAlias() {
-        return useAntiAlias;
+        return imageQuality == ImageQualityMode.ANTI_ALIAS;
     }
 
     public void setUseAntiAlias(boolean value) {
-        useAntiAlias = value;
+        imageQuality = value ? ImageQualityMode.ANTI_ALIAS : ImageQualityMode.DEFAULT;
     }
 
     public Color getBackColor() {
@@ -35,7 +39,7 @@ public class BaseGenerationParameters {
         backColor = value;
     }
 
-    public float getResolution() {
+    public Resolution getResolution() {
         return resolution;
     }
 
@@ -43,7 +47,8 @@ public class BaseGenerationParameters {
      * Every unit in these parameters converts by the new resolution from now on.
      */
     public void setResolution(float value) {
-        resolution = value;
+        resolution.setDpiX(value);
+        resolution.setDpiY(value);
         ParameterTree.forEachUnit(this, u -> u.updateResolution(value));
     }
 
@@ -93,6 +98,6 @@ public class BaseGenerationParameters {
 
     @Override
     public String toString() {
-        return "BaseGenerationParameters{" + "UseAntiAlias=" + useAntiAlias + ", BackColor=" + Integer.toHexString(backColor.getRGB()) + ", Resolution=" + resolution + ", AutoSizeMode=" + autoSizeMode + ", ImageHeight=" + imageHeight + ", ImageWidth=" + imageWidth + ", RotationAngle=" + rotationAngle + "}";
+        return "BaseGenerationParameters{" + "ImageQuality=" + imageQuality + ", BackColor=" + Integer.toHexString(backColor.getRGB()) + ", Resolution=" + resolution + ", AutoSizeMode=" + autoSizeMode + ", ImageHeight=" + imageHeight + ", ImageWidth=" + imageWidth + ", RotationAngle=" + rotationAngle + "}";
     }
 }

@@ -47,11 +47,16 @@ public class MwBaseGenerationParameters extends MwJavaWrapper<BaseGenerationPara
     }
 
     public float getResolution() {
-        return getNativeObject().getResolution();
+        return getNativeObject().getResolution().getDpiX();
     }
 
-    public void setResolution(float value) {
-        getNativeObject().setResolution(value);
+    public void setResolution(float value) throws MwBarcodeException {
+        try {
+            getNativeObject().setResolution(value);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new MwBarcodeException(e.getMessage());
+        }
     }
 
     public MwImageParameters getImage() {

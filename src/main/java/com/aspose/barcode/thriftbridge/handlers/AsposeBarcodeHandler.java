@@ -120,6 +120,7 @@ import com.aspose.php.barcode.internal.bridge.AztecParametersComparer;
 import com.aspose.php.barcode.internal.bridge.BarCodeParametersComparer;
 import com.aspose.php.barcode.internal.bridge.BarCodeRegionParametersComparer;
 import com.aspose.php.barcode.internal.bridge.BarcodeReaderBridge;
+import com.aspose.php.barcode.internal.bridge.CodabarParametersComparer;
 import com.aspose.php.barcode.internal.bridge.Code128DataPortionConverter;
 import com.aspose.php.barcode.internal.bridge.Code128ParametersComparer;
 import com.aspose.php.barcode.internal.bridge.DataBarParametersComparer;
@@ -374,11 +375,11 @@ public class AsposeBarcodeHandler implements ThriftAsposeBarcodeService.Iface {
     }
 
     /**
-     * Always returns false.
+     * Compares two CodabarExtendedParameters objects. The result specifies whether the values of the two CodabarExtendedParameters objects are equal.
      */
     @Override
     public boolean CodabarExtendedParameters_equals(CodabarExtendedParametersDTO obj1, CodabarExtendedParametersDTO obj2) throws TException {
-        return false;
+        return CodabarParametersComparer.isEqual(obj1, obj2);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class MwGS1CompositeBarExtendedParameters extends MwJavaWrapper<CombinedB
     }
 
     /**
-     * Both type getters return the int from the native type object's a(). A null native type
+     * Both type getters return the native type's index. A null native type
      * throws NullPointerException.
      */
     public int getOneDType() {

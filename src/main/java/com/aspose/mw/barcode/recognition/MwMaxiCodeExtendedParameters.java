@@ -18,8 +18,8 @@ public class MwMaxiCodeExtendedParameters extends MwJavaWrapper<MaxiCodeInfo>
      */
     public final int getMode()
     {
-        // Each plain getter and its MaxiCode-prefixed twin read separate native accessors: a/b,
-        // c/d and f/g. They can return different values.
+        // Each plain getter and its MaxiCode-prefixed twin read the current and the deprecated
+        // native getter of the same field, so they return the same value.
         return getNativeObject().getMaxiCodeMode();
     }
 

@@ -73,7 +73,7 @@ public class MwPdf417ExtendedParameters extends MwJavaWrapper<FileSegmentInfo> {
      * Gets the TimeStamp of MacroPdf417Baseinfo
      */
     public String getMacroPdf417TimeStamp() {
-        // The native date-time from i() is read as UTC, turned into epoch milliseconds, then
+        // The native timestamp is read as UTC, turned into epoch milliseconds, then
         // integer-divided to whole seconds. For example, 1500 ms gives 1 and -1500 ms gives -1,
         // because division truncates toward zero.
         long value = (getNativeObject().getTimestamp().atZone(ZoneId.of("UTC")).toInstant().toEpochMilli() / 1000);

@@ -16,9 +16,8 @@ public class MwQRExtendedParameters extends MwJavaWrapper<QRCodeInfo> {
      * Gets count of linked qr codes.
      */
     public int getStructuredAppendModeBarCodesQuantity() {
-        // Each plain getter and its QR-prefixed twin read separate native accessors: a/b, c/d,
-        // f/g, h/i and l/m. They can return different values, so changing one does not change the
-        // other.
+        // Each plain getter and its QR-prefixed twin read the current and the deprecated native
+        // getter of the same field, so they return the same value.
         return getNativeObject().getSegmentCount();
     }
 

@@ -11,10 +11,10 @@ import com.aspose.php.barcode.internal.runtime.TypeUtils;
 public final class CheckedValue extends ResultBase
 {
 	/**
-	 * value and checkSum stay null unless the source is a DecodedBarcode.
+	 * value and checkSum stay empty unless the source is a DecodedBarcode.
 	 */
-	private String value;
-	private String checkSum;
+	private String value = StringUtils.EMPTY;
+	private String checkSum = StringUtils.EMPTY;
 	
 	/**
 	 * The barcode value.
@@ -82,7 +82,7 @@ public final class CheckedValue extends ResultBase
 
 	CheckedValue(RecognizedBarcode barcode)
 	{
-		// For any other barcode class, the fields remain null and empty is left as the base class
+		// For any other barcode class, the fields remain empty and empty is left as the base class
 		// set it.
 		if (TypeUtils.is(barcode, DecodedBarcode.class))
 		{

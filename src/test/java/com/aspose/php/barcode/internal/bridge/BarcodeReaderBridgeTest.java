@@ -69,6 +69,7 @@ class BarcodeReaderBridgeTest {
         assertEquals("QR", qr.getCodeTypeName());
         RectangleDTO box = qr.getRegion().getRectangle();
         assertTrue(box.x >= 0 && box.y >= 0 && box.x + box.width <= 200 && box.y + box.height <= 200);
+        assertTrue(BarCodeParametersComparer.isEqual(qr.getExtended(), qr.getExtended().deepCopy()));
         BarCodeResultDTO code128 = only(found, CODE_128);
         assertEquals("CODE128-42", code128.getCodeText());
         box = code128.getRegion().getRectangle();

@@ -14,6 +14,7 @@ import com.google.zxing.common.HybridBinarizer;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -47,8 +48,19 @@ class GenerationServiceTest {
     }
 
     @Test
+    void vectorFormatsAreWrittenAndOthersRefused() throws Exception {
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "vector");
+        String svg = new String(Base64.getDecoder().decode(generate(dto, BarCodeImageFormat.SVG)), StandardCharsets.UTF_8);
+        assertTrue(svg.contains("<svg") && svg.contains("<rect"), svg);
+        String pdf = new String(Base64.getDecoder().decode(generate(dto, BarCodeImageFormat.PDF)), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains(" re f") && pdf.endsWith("%%EOF\n"), pdf);
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dto, BarCodeImageFormat.EMF));
+        assertTrue(e.getMessage().contains("EMF is not supported"), e.getMessage());
+    }
+
+    @Test
     void exportedGeneratorImportsEqual() throws Exception {
-        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text");
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text\nsecond line");
         dto.getParameters().getBarcode().getQr().setVersion(7);
         dto.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(3);
         dto.getParameters().getBarcode().setBarColor(0xFF102030);

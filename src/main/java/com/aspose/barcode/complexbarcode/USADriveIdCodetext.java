@@ -1533,11 +1533,11 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
             endorsementCodes = value;
         }
 
-        final java.time.LocalDate getExpirationDate() {
+        public final java.time.LocalDate getExpirationDate() {
             return expirationDate;
         }
 
-        final void setExpirationDate(java.time.LocalDate value) {
+        public final void setExpirationDate(java.time.LocalDate value) {
             expirationDate = value;
         }
 
@@ -1565,11 +1565,11 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
             middleName = value;
         }
 
-        final java.time.LocalDate getIssueDate() {
+        public final java.time.LocalDate getIssueDate() {
             return issueDate;
         }
 
-        final void setIssueDate(java.time.LocalDate value) {
+        public final void setIssueDate(java.time.LocalDate value) {
             issueDate = value;
         }
 

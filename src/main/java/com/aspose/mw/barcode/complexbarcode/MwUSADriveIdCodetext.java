@@ -130,6 +130,10 @@ public class MwUSADriveIdCodetext extends MwComplexCodetext<USADriveIdCodetext> 
         public void setMiddleName(String value) { getNativeObject().setMiddleName(value); }
         public String getDateOfBirth() { return formatDate(getNativeObject().getDateOfBirth()); }
         public void setDateOfBirth(String value) { getNativeObject().setDateOfBirth(parseDate(value)); }
+        public String getExpirationDate() { return formatDate(getNativeObject().getExpirationDate()); }
+        public void setExpirationDate(String value) { getNativeObject().setExpirationDate(parseDate(value)); }
+        public String getIssueDate() { return formatDate(getNativeObject().getIssueDate()); }
+        public void setIssueDate(String value) { getNativeObject().setIssueDate(parseDate(value)); }
         public int getSex() { return getNativeObject().getSex().getValue(); }
         public void setSex(int value) { getNativeObject().setSex(USADriveIdSex.values()[value]); }
         public int getEyeColor() { return getNativeObject().getEyeColor().getValue(); }

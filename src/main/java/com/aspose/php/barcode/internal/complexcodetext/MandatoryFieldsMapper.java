@@ -20,7 +20,8 @@ public class MandatoryFieldsMapper {
         intr.setEndorsementCodes(dto.getEndorsementCodes());
         intr.setEyeColor(dto.getEyeColor());
         intr.setAddressPostalCode(dto.getAddressPostalCode());
-        intr.setDateOfBirth(dto.getDateOfBirth());
+        intr.setExpirationDate(dto.getExpirationDate());
+        intr.setIssueDate(dto.getIssueDate());
         intr.setAddressState(dto.getAddressState());
         intr.setCountryIdentification(dto.getCountryIdentification());
         intr.setCustomerIDNumber(dto.getCustomerIDNumber());
@@ -48,7 +49,8 @@ public class MandatoryFieldsMapper {
         dto.setEndorsementCodes(src.getEndorsementCodes());
         dto.setEyeColor(src.getEyeColor());
         dto.setAddressPostalCode(src.getAddressPostalCode());
-        dto.setDateOfBirth(src.getDateOfBirth());
+        dto.setExpirationDate(src.getExpirationDate());
+        dto.setIssueDate(src.getIssueDate());
         dto.setAddressState(src.getAddressState());
         dto.setCountryIdentification(src.getCountryIdentification());
         dto.setCustomerIDNumber(src.getCustomerIDNumber());

@@ -227,6 +227,8 @@ class ComplexCodetextTest {
         dto.getMandatoryElements().setFamilyName("PUBLIC");
         dto.getMandatoryElements().setFirstName("JOHN");
         dto.getMandatoryElements().setDateOfBirth("19800131");
+        dto.getMandatoryElements().setExpirationDate("20301231");
+        dto.getMandatoryElements().setIssueDate("20200101");
         dto.getMandatoryElements().setSex(1);
         dto.getMandatoryElements().setEyeColor(2);
         dto.getMandatoryElements().setCountryIdentification(1);
@@ -242,6 +244,8 @@ class ComplexCodetextTest {
         IComplexCodetextDTO parsed = UsaDriveIdHandler.parseUsaDriveIdCodetext(UsaDriveIdHandler.createUsaDriveIdCodetext(), text);
         assertEquals(dto.getMandatoryElements().getFamilyName(), parsed.getMandatoryElements().getFamilyName());
         assertEquals(dto.getMandatoryElements().getDateOfBirth(), parsed.getMandatoryElements().getDateOfBirth());
+        assertEquals("20301231", parsed.getMandatoryElements().getExpirationDate());
+        assertEquals("20200101", parsed.getMandatoryElements().getIssueDate());
         assertEquals(1, parsed.getMandatoryElements().getSex());
         assertEquals(2, parsed.getMandatoryElements().getEyeColor());
         assertEquals(4, parsed.getOptionalElements().getHairColor());
@@ -255,6 +259,7 @@ class ComplexCodetextTest {
         String xml = UsaDriveIdHandler.saveUsaDriveIdXml(parsed);
         assertTrue(xml.contains("<FamilyName>PUBLIC</FamilyName>"));
         assertTrue(xml.contains("<DateOfBirth>19800131</DateOfBirth>"));
+        assertTrue(xml.contains("<ExpirationDate>20301231</ExpirationDate>"));
         assertTrue(xml.contains("ElementID=\"ZVA\""));
     }
 

@@ -4,7 +4,7 @@ import com.aspose.php.barcode.internal.formatting.EnumBase;
 
 /**
  * Integer constants whose names are registered with EnumBase. A new value needs both a constant
- * and a matching addConstant entry.
+ * and a matching addValue entry.
  */
 class ProcessingMode extends EnumBase {
     public static final int normal = 0;
@@ -14,13 +14,13 @@ class ProcessingMode extends EnumBase {
 
     static
     {
-        EnumBase.register(new EnumBase.SimpleEnum(ProcessingMode.class, Integer.class)
+        EnumBase.register(new EnumBase.Definition(ProcessingMode.class, Integer.class)
         {
             {
-                addConstant("Normal", (long)normal);
-                addConstant("Binarized", (long)binarized);
-                addConstant("DecreasedGray", (long)decreasedGray);
-                addConstant("Fast", (long)fast);
+                addValue("Normal", (long)normal);
+                addValue("Binarized", (long)binarized);
+                addValue("DecreasedGray", (long)decreasedGray);
+                addValue("Fast", (long)fast);
             }
         });
     }

@@ -98,6 +98,10 @@ public final class StringUtils {
         return text.indexOf(value, start);
     }
 
+    public static String fromChars(char[] chars) {
+        return new String(chars);
+    }
+
     public static String substring(String text, int start) {
         return text.substring(start);
     }

@@ -1,0 +1,7 @@
+package com.aspose.php.barcode.internal.formatting;
+
+public interface IndexedTuple {
+    int size();
+
+    Object getItem(int index);
+}

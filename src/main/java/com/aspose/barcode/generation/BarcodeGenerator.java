@@ -57,6 +57,8 @@ public class BarcodeGenerator {
      * after the encoding's byte order mark when one is asked for.
      */
     public void setCodeText(String value, Charset encoding, boolean insertBOM) {
+        if (encoding.name().equals("UTF-16"))
+            encoding = StandardCharsets.UTF_16LE;
         byte[] data = (value == null ? "" : value).getBytes(encoding);
         byte[] bom = new byte[0];
         if (insertBOM) {

@@ -12,10 +12,13 @@ import com.google.zxing.pdf417.encoder.Compaction;
 import com.google.zxing.pdf417.encoder.Dimensions;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Turns code text into the modules of a symbol through ZXing, with the settings ZXing takes.
@@ -31,6 +34,10 @@ final class SymbolEncoder {
     }
 
     private static final Map<BarcodeType, BarcodeFormat> FORMATS = new HashMap<>();
+
+    private static final int DATA_MATRIX_EXTENDED_CODETEXT = 12, DATA_MATRIX_EXTENDED = 13, AZTEC_EXTENDED_CODETEXT = 2, AZTEC_EXTENDED = 3;
+
+    private static final Pattern MARKUP = Pattern.compile("//|[\\\\/](\\d{6})|</FNC1>|<[A-Z0-9]+>(\\([^)]*\\))?");
 
     static {
         FORMATS.put(BarcodeTypes.QR, BarcodeFormat.QR_CODE);
@@ -58,12 +65,16 @@ final class SymbolEncoder {
         if (format == null)
             throw BarcodeGenerator.failure("Symbology " + type.getTypeName() + " is not supported for generation");
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
-        hints.put(EncodeHintType.MARGIN, 0);
+        if (format != BarcodeFormat.EAN_8 && format != BarcodeFormat.EAN_13 && format != BarcodeFormat.UPC_A && format != BarcodeFormat.UPC_E)
+            hints.put(EncodeHintType.MARGIN, 0);
         String text = codeText == null ? "" : codeText;
         boolean gs1 = type == BarcodeTypes.GS1_QR || type == BarcodeTypes.GS1_DATA_MATRIX || type == BarcodeTypes.GS1_CODE_128;
         if (gs1) {
             hints.put(EncodeHintType.GS1_FORMAT, true);
+            hints.put(EncodeHintType.DATA_MATRIX_COMPACT, format == BarcodeFormat.DATA_MATRIX);
             text = gs1Fields(text, format == BarcodeFormat.CODE_128 ? '\u00f1' : '\u001d');
+            if (format == BarcodeFormat.CODE_128)
+                text = '\u00f1' + text;
         }
         switch (format) {
             case QR_CODE: {
@@ -73,6 +84,10 @@ final class SymbolEncoder {
                 hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.values()[qr.f().ordinal()]);
                 if (qr.h() != QRVersion.AUTO)
                     hints.put(EncodeHintType.QR_VERSION, qr.h().getValue());
+                if (qr.c() == QREncodeMode.EXTENDED_CODETEXT || qr.c() == QREncodeMode.EXTENDED) {
+                    text = extended(text, hints, EncodeHintType.QR_COMPACT);
+                    break;
+                }
                 putCharset(hints, text, qr.c() == QREncodeMode.ECI_ENCODING || qr.c() == QREncodeMode.ECI ? qr.a() : -1,
                         qr.c() == QREncodeMode.BYTES || qr.c() == QREncodeMode.BINARY);
                 break;
@@ -83,6 +98,10 @@ final class SymbolEncoder {
                     hints.put(EncodeHintType.MIN_SIZE, size);
                     hints.put(EncodeHintType.MAX_SIZE, size);
                 }
+                if (p.getDataMatrix().getEncodeMode() == DATA_MATRIX_EXTENDED_CODETEXT || p.getDataMatrix().getEncodeMode() == DATA_MATRIX_EXTENDED) {
+                    text = extended(text, hints, EncodeHintType.DATA_MATRIX_COMPACT);
+                    break;
+                }
                 putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
                 break;
             case AZTEC: {
@@ -90,6 +109,10 @@ final class SymbolEncoder {
                 hints.put(EncodeHintType.ERROR_CORRECTION, az.getErrorLevel());
                 if (az.getLayersCount() != 0)
                     hints.put(EncodeHintType.AZTEC_LAYERS, az.getSymbolMode() == 1 ? -az.getLayersCount() : az.getLayersCount());
+                if (az.getEncodeMode() == AZTEC_EXTENDED_CODETEXT || az.getEncodeMode() == AZTEC_EXTENDED) {
+                    text = extended(text, hints, null);
+                    break;
+                }
                 putCharset(hints, text, az.getEciEncoding() > 0 ? az.getEciEncoding() : -1, false);
                 break;
             }
@@ -138,6 +161,41 @@ final class SymbolEncoder {
         } else if (!bytes && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(text)) {
             hints.put(EncodeHintType.CHARACTER_SET, StandardCharsets.UTF_8.name());
         }
+    }
+
+    /**
+     * The text of extended code text, with the ECI of its first ECI segment and FNC1 in first
+     * position as hints; markup the writer cannot express is refused. Without a compaction hint
+     * (Aztec) one ECI holds the whole text.
+     */
+    private static String extended(String text, Map<EncodeHintType, Object> hints, EncodeHintType compact) {
+        StringBuilder sb = new StringBuilder();
+        int eci = -1;
+        int last = 0;
+        Matcher m = MARKUP.matcher(text);
+        while (m.find()) {
+            sb.append(text, last, m.start());
+            last = m.end();
+            int value = m.group(1) == null ? -1 : Integer.parseInt(m.group(1));
+            if (m.group().equals("//") || m.group().equals("</FNC1>"))
+                sb.append(m.group().equals("//") ? "/" : "<FNC1>");
+            else if (m.group().equals("<FNC1>") && m.start() == 0 && compact != null)
+                hints.put(EncodeHintType.GS1_FORMAT, true);
+            else if (value > 0 && eci > 0 && value != eci && compact == null)
+                throw BarcodeGenerator.failure("Several ECI encodings in one symbol are not supported for generation");
+            else if (value > 0 && eci <= 0)
+                eci = value;
+            else if (value < 0)
+                throw BarcodeGenerator.failure("Extended code text " + m.group() + " is not supported for generation");
+        }
+        String decoded = sb.append(text.substring(last)).toString();
+        putCharset(hints, decoded, eci, false);
+        if (compact != null)
+            hints.put(compact, true);
+        else if (hints.containsKey(EncodeHintType.CHARACTER_SET)
+                && !Charset.forName((String) hints.get(EncodeHintType.CHARACTER_SET)).newEncoder().canEncode(decoded))
+            throw BarcodeGenerator.failure("Text outside ECI encoding " + eci + " is not supported for generation");
+        return decoded;
     }
 
     private static String gs1Fields(String text, char separator) {

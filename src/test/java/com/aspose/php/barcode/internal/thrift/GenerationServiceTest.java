@@ -1,21 +1,28 @@
 package com.aspose.php.barcode.internal.thrift;
 
 import com.aspose.barcode.generation.BarCodeImageFormat;
+import com.aspose.barcode.generation.BarcodeType;
 import com.aspose.barcode.generation.BarcodeTypes;
+import com.aspose.barcode.generation.QREncodeMode;
 import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.BaseGenerationParametersDTO;
+import com.aspose.barcode.thriftbridge.dto.ExtCodeItemDTO;
 import com.aspose.barcode.thriftbridge.dto.PaddingDTO;
 import com.aspose.barcode.thriftbridge.dto.UnitDTO;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.aspose.php.barcode.internal.codetext.CodetextBuilder;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -36,15 +43,46 @@ class GenerationServiceTest {
         return BarcodeService.generateBase64Image(dto, format.getValue(), null);
     }
 
-    private static String decode(String base64Png) throws Exception {
+    private static Result read(String base64Png) throws Exception {
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(
-                ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(base64Png))))))).getText();
+                ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(base64Png)))))));
+    }
+
+    private static String decode(String base64Png) throws Exception {
+        return read(base64Png).getText();
     }
 
     @Test
     void qrAndCode128ImagesDecodeToTheirCodeText() throws Exception {
         assertEquals("Thrift QR 42", decode(generate(generator(BarcodeTypes.QR.getTypeIndex(), "Thrift QR 42"), BarCodeImageFormat.PNG)));
         assertEquals("CODE-128 abc", decode(generate(generator(BarcodeTypes.CODE_128.getTypeIndex(), "CODE-128 abc"), BarCodeImageFormat.PNG)));
+    }
+
+    @Test
+    void eanAndUpcImagesKeepTheirQuietZone() throws Exception {
+        assertEquals("5901234123457", decode(generate(generator(BarcodeTypes.EAN_13.getTypeIndex(), "590123412345"), BarCodeImageFormat.PNG)));
+        assertEquals("96385074", decode(generate(generator(BarcodeTypes.EAN_8.getTypeIndex(), "9638507"), BarCodeImageFormat.PNG)));
+        assertEquals("036000291452", decode(generate(generator(BarcodeTypes.UPCA.getTypeIndex(), "03600029145"), BarCodeImageFormat.PNG)));
+        assertEquals("01234565", decode(generate(generator(BarcodeTypes.UPCE.getTypeIndex(), "0123456"), BarCodeImageFormat.PNG)));
+    }
+
+    @Test
+    void gs1SymbolsStartWithFnc1() throws Exception {
+        for (BarcodeType type : new BarcodeType[] {BarcodeTypes.GS1_CODE_128, BarcodeTypes.GS1_DATA_MATRIX}) {
+            Result result = read(generate(generator(type.getTypeIndex(), "(01)12345678901231(10)ABC123"), BarCodeImageFormat.PNG));
+            assertEquals(type == BarcodeTypes.GS1_CODE_128 ? "]C1" : "]d2", result.getResultMetadata().get(ResultMetadataType.SYMBOLOGY_IDENTIFIER));
+        }
+    }
+
+    @Test
+    void extendedQrCodeTextIsEncodedByItsSegments() throws Exception {
+        BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), CodetextBuilder.create(4,
+                List.of(new ExtCodeItemDTO(0, List.of("26", "\u0436/\u4e2d")), new ExtCodeItemDTO(1, List.of("plain")))));
+        dto.getParameters().getBarcode().getQr().setEncodeMode(QREncodeMode.EXTENDED_CODETEXT.getValue());
+        assertEquals("\u0436/\u4e2dplain", decode(generate(dto, BarCodeImageFormat.PNG)));
+        dto.setBase64CodeText(CodetextBuilder.create(4, List.of(new ExtCodeItemDTO(4, List.of("12")))));
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dto, BarCodeImageFormat.PNG));
+        assertTrue(e.getMessage().contains("<FNC1>(12) is not supported"), e.getMessage());
     }
 
     @Test
@@ -76,6 +114,8 @@ class GenerationServiceTest {
     void codeTextTakesTheEncodingAndItsByteOrderMark() throws Exception {
         assertEquals("\u00ef\u00bb\u00bf\u00c3\u00a4", BarcodeService.applyCodeText("\u00e4", "UTF-8", true, BarcodeTypes.QR.getTypeIndex()));
         assertEquals("\u00e4", BarcodeService.applyCodeText("\u00e4", null, true, BarcodeTypes.QR.getTypeIndex()));
+        assertEquals("\u00e4\u0000", BarcodeService.applyCodeText("\u00e4", "UTF-16", false, BarcodeTypes.QR.getTypeIndex()));
+        assertEquals("\u00ff\u00fe\u00e4\u0000", BarcodeService.applyCodeText("\u00e4", "UTF-16", true, BarcodeTypes.QR.getTypeIndex()));
     }
 
     @Test

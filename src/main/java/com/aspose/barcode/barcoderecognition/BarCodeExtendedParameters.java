@@ -17,6 +17,8 @@ import com.google.zxing.qrcode.decoder.Version;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,7 +28,7 @@ import java.util.Map;
 public final class BarCodeExtendedParameters
 {
     private final CheckedValue oneD;
-    private final v code128 = new v(new s[0]);
+    private final v code128;
     private final QRCodeInfo qr;
     private final FileSegmentInfo pdf417;
     private final w dataBar = new w(false);
@@ -41,6 +43,7 @@ public final class BarCodeExtendedParameters
     {
         RecognizedBarcode barcode = toBarcode(result, type, codeText);
         oneD = new CheckedValue(barcode);
+        code128 = new v(result.getBarcodeFormat() == BarcodeFormat.CODE_128 ? portions(result.getRawBytes()) : new s[0]);
         qr = new QRCodeInfo(barcode);
         pdf417 = new FileSegmentInfo(barcode);
         maxiCode = new MaxiCodeInfo(barcode);
@@ -67,6 +70,39 @@ public final class BarCodeExtendedParameters
                 return type.kind == BarcodeType.KIND_1D ? toDecoded(result.getBarcodeFormat(), codeText, type)
                         : new RecognizedBarcode();
         }
+    }
+
+    /**
+     * The runs of Code 128 data with their code sets (1 A, 2 B, 3 C), from the code words: the
+     * start code, the data, switch, shift and function codes, then the checksum and the stop code.
+     */
+    private static s[] portions(byte[] codes)
+    {
+        List<s> portions = new ArrayList<>();
+        StringBuilder data = new StringBuilder();
+        int set = codes[0] - 102;
+        for (int k = 1; k < codes.length - 2; k++)
+        {
+            int code = codes[k];
+            int shown = set;
+            if (code == 98 && set != 3)
+            {
+                shown = 3 - set;
+                code = codes[++k];
+            }
+            if (shown == 3 ? code < 100 : code < 96)
+                data.append(shown == 3 ? String.format("%02d", code) : String.valueOf((char) (shown == 1 && code >= 64 ? code - 64 : code + 32)));
+            else if (code >= 99 && code <= 101 && 102 - code != set)
+            {
+                if (data.length() > 0)
+                    portions.add(new s(set, data.toString()));
+                data.setLength(0);
+                set = 102 - code;
+            }
+        }
+        if (data.length() > 0)
+            portions.add(new s(set, data.toString()));
+        return portions.toArray(new s[0]);
     }
 
     /** The Macro PDF417 control block, or null when the symbol has none. */

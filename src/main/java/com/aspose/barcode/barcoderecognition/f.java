@@ -147,13 +147,17 @@ public class f
             Rectangle part = area.intersection(bounds);
             if (part.isEmpty())
                 continue;
-            for (boolean hybrid : binarizers())
-            {
-                if (aborted || System.currentTimeMillis() > deadline)
-                    throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
-                for (Result result : decode(image.getSubimage(part.x, part.y, part.width, part.height), scale, hybrid, hints))
-                    add(results, result, types, part, scale);
-            }
+            int before = results.size();
+            for (double pass : scale < 3 ? new double[] { scale, 3 } : new double[] { scale })
+                for (boolean hybrid : binarizers())
+                {
+                    if (pass != scale && results.size() > before)
+                        break;
+                    if (aborted || System.currentTimeMillis() > deadline)
+                        throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
+                    for (Result result : decode(image.getSubimage(part.x, part.y, part.width, part.height), pass, hybrid, hints))
+                        add(results, result, types, part, pass);
+                }
         }
         found = results.toArray(new i[0]);
         return d();

@@ -2,9 +2,12 @@ package com.aspose.php.barcode.internal.bridge;
 
 import com.aspose.barcode.barcoderecognition.BarcodeTypes;
 import com.aspose.barcode.thriftbridge.dto.BarCodeResultDTO;
+import com.aspose.barcode.thriftbridge.dto.BarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeReaderDTO;
+import com.aspose.barcode.thriftbridge.dto.Code128DataPortionDTO;
 import com.aspose.barcode.thriftbridge.dto.RectangleDTO;
+import com.aspose.php.barcode.internal.thrift.BarcodeService;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
@@ -111,5 +114,30 @@ class BarcodeReaderBridgeTest {
         BarcodeReaderDTO dto = reader("no/such/file.png, nor Base64!".getBytes(StandardCharsets.UTF_8), null, null);
         assertThrows(BarcodeExceptionDTO.class, () -> BarcodeReaderBridge.readBarCodesLicensed(dto, null));
         assertThrows(BarcodeExceptionDTO.class, () -> BarcodeReaderBridge.readBarCodes(dto));
+    }
+
+    private static byte[] generated(com.aspose.barcode.generation.BarcodeType type, String codeText) throws Exception {
+        BarcodeGeneratorDTO dto = BarcodeService.defaultDto(type.getTypeIndex());
+        dto.setBarcodeType(type.getTypeIndex());
+        dto.setBase64CodeText(codeText);
+        return BarcodeService.generateBase64Image(dto, 3, null).getBytes(StandardCharsets.US_ASCII);
+    }
+
+    @Test
+    void smallDataMatrixIsFoundAtDefaultAndMaxQuality() throws Exception {
+        BarcodeReaderDTO dto = reader(generated(com.aspose.barcode.generation.BarcodeTypes.DATA_MATRIX, "abc"), null, null);
+        assertEquals("abc", only(BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes(), BarcodeTypes.DATA_MATRIX.getTypeIndex()).getCodeText());
+        dto.setQualitySettings(QualitySettingsFactory.maxQuality());
+        assertEquals(1, BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes().size());
+    }
+
+    @Test
+    void code128ResultCarriesItsDataPortions() throws Exception {
+        BarcodeReaderDTO dto = reader(generated(com.aspose.barcode.generation.BarcodeTypes.CODE_128, "ABC123456789"), null, List.of(CODE_128));
+        List<Code128DataPortionDTO> portions = BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes().get(0)
+                .getExtended().getCode128Parameters().getCode128DataPortions();
+        assertEquals(2, portions.size());
+        assertEquals("Code128SubType = CodeSetB, Data = \"ABC1\"", Code128DataPortionConverter.toText(portions.get(0)));
+        assertEquals(new Code128DataPortionDTO("23456789", 3), portions.get(1));
     }
 }

@@ -18,7 +18,8 @@ import java.io.OutputStream;
 /**
  * Draws a complex code text in its symbology through the barcode generator. HIBC code texts are
  * drawn in the symbology their type names; a Swiss QR bill is drawn as QR with error level M and,
- * unless switched off, the Swiss cross in its centre.
+ * unless switched off, the Swiss cross in its centre. A Mailmark 2D is drawn as DataMatrix in the
+ * size its type names: 1 is 24x24, 2 is 32x32, 3 is 16 rows by 48 columns, 0 the smallest that fits.
  */
 public final class ComplexBarcodeGenerator {
     private final ComplexBarcodeCodetext codetext;
@@ -31,6 +32,10 @@ public final class ComplexBarcodeGenerator {
         if (codetext instanceof SwissQrBillCodetext) {
             drawSwissCross = true;
             generator.getParameters().getBarcode().getQr().a(QRErrorLevel.LEVEL_M);
+        }
+        if (codetext instanceof Mailmark2DCodetext m && m.getDataMatrixType() > 0 && m.getDataMatrixType() < 4) {
+            generator.getParameters().getBarcode().getDataMatrix().setColumns(new int[] {24, 32, 48}[m.getDataMatrixType() - 1]);
+            generator.getParameters().getBarcode().getDataMatrix().setRows(new int[] {24, 32, 16}[m.getDataMatrixType() - 1]);
         }
     }
 

@@ -16,6 +16,7 @@ public class HibcLicCombinedCodetextMapper {
             mwObj.setPrimaryData(PrimaryDataConverter.toData(dto.getPrimaryData()));
         }
         mwObj.setSecondaryAndAdditionalData(SecondaryAndAdditionalDataConverter.toData(dto.getSecondaryAndAdditionalData()));
+        mwObj.setBarcodeType(dto.getBarcodeType());
 
     }
     public static void copyCodetextToDto(MwHIBCLICCombinedCodetext mwObj, IComplexCodetextDTO dto) throws MwBarcodeException {
@@ -38,7 +39,7 @@ public class HibcLicCombinedCodetextMapper {
                SecondaryAndAdditionalDataConverter.copyToDto(mwObj.getSecondaryAndAdditionalData(),dto.getSecondaryAndAdditionalData());
            }
        }
-
+       dto.setBarcodeType(mwObj.getBarcodeType());
 
     }
     public static MwHIBCLICCombinedCodetext toCodetext(IComplexCodetextDTO dto) throws MwBarcodeException {

@@ -11,10 +11,12 @@ public class HibcLicPrimaryDataCodetextMapper {
     public static void copyDtoToCodetext(IComplexCodetextDTO dto, MwHIBCLICPrimaryDataCodetext mwObj) throws MwBarcodeException {
         // Writes into the codetext's existing data object. dto.getPrimaryData() must be set.
         PrimaryDataConverter.copyToData(dto.getPrimaryData(),mwObj.getData());
+        mwObj.setBarcodeType(dto.getBarcodeType());
     }
     public static void copyCodetextToDto(MwHIBCLICPrimaryDataCodetext mwObj, IComplexCodetextDTO dto) throws MwBarcodeException {
         // Writes into the DTO's existing primary data, so the DTO must already hold one.
         PrimaryDataConverter.copyToDto(mwObj.getData(),dto.getPrimaryData());
+        dto.setBarcodeType(mwObj.getBarcodeType());
     }
     public static MwHIBCLICPrimaryDataCodetext toCodetext(IComplexCodetextDTO dto) throws MwBarcodeException {
         var mwObj = new MwHIBCLICPrimaryDataCodetext<>();
@@ -27,6 +29,7 @@ public class HibcLicPrimaryDataCodetextMapper {
         // Builds a fresh primary-data DTO, so this works on an empty DTO.
         dto.setPrimaryData(PrimaryDataConverter.toDto(mwObj.getData()));
         dto.setComplexCodetextType(ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode());
+        dto.setBarcodeType(mwObj.getBarcodeType());
         return dto;
 
     }

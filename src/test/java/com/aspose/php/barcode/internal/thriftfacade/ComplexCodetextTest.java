@@ -1,6 +1,7 @@
 package com.aspose.php.barcode.internal.thriftfacade;
 
 import com.aspose.barcode.generation.BarCodeImageFormat;
+import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.barcode.thriftbridge.dto.AddressDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
 import com.aspose.barcode.thriftbridge.dto.ComplexBarcodeGeneratorDTO;
@@ -280,5 +281,37 @@ class ComplexCodetextTest {
         BarcodeExceptionDTO refused = assertThrows(BarcodeExceptionDTO.class,
                 () -> ComplexBarcodeGeneratorHandler.generateBarcodeImage(maxiCode, BarCodeImageFormat.PNG.getValue(), ""));
         assertTrue(refused.getMessage().contains("not supported"));
+    }
+    private static Result decodeImage(IComplexCodetextDTO codetext, BufferedImage[] image) throws Exception {
+        String png = ComplexBarcodeGeneratorHandler.generateBarcodeImage(
+                ComplexBarcodeGeneratorHandler.createComplexBarcodeGenerator(codetext), BarCodeImageFormat.PNG.getValue(), "");
+        image[0] = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(png)));
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image[0]))),
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE));
+    }
+
+    @Test
+    void complexBarcodesAreDrawnInTheSymbologyAndSizeTheirCodetextNames() throws Exception {
+        BufferedImage[] image = new BufferedImage[1];
+        IComplexCodetextDTO combined = HibcLicCombinedHandler.createHibcLicCombined();
+        combined.getPrimaryData().setLabelerIdentificationCode("A999");
+        combined.getPrimaryData().setProductOrCatalogNumber("1234");
+        combined.setBarcodeType(BarcodeTypes.HIBC_DATA_MATRIX_LIC.getTypeIndex());
+        Result result = decodeImage(combined, image);
+        assertEquals(BarcodeFormat.DATA_MATRIX, result.getBarcodeFormat());
+        assertEquals(HibcLicCombinedHandler.buildHibcLicCombinedText(combined), result.getText());
+        IComplexCodetextDTO primary = HibcLicPrimaryDataHandler.createHibcLicPrimaryData();
+        primary.setPrimaryData(combined.getPrimaryData());
+        primary.setBarcodeType(BarcodeTypes.HIBC_QRLIC.getTypeIndex());
+        assertEquals(BarcodeFormat.QR_CODE, decodeImage(primary, image).getBarcodeFormat());
+
+        IComplexCodetextDTO mailmark = Mailmark2DHandler.createMailmark2D();
+        mailmark.setDestinationPostCodeAndDPS("QWE1");
+        mailmark.setDataMatrixType(1);
+        assertEquals(Mailmark2DHandler.buildMailmark2DText(mailmark), decodeImage(mailmark, image).getText());
+        assertEquals(image[0].getWidth(), image[0].getHeight());
+        mailmark.setDataMatrixType(3);
+        assertEquals(Mailmark2DHandler.buildMailmark2DText(mailmark), decodeImage(mailmark, image).getText());
+        assertTrue(image[0].getWidth() > 2 * image[0].getHeight());
     }
 }

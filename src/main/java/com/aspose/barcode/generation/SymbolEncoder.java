@@ -84,6 +84,13 @@ final class SymbolEncoder {
                 hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.values()[qr.f().ordinal()]);
                 if (qr.h() != QRVersion.AUTO)
                     hints.put(EncodeHintType.QR_VERSION, qr.h().getValue());
+                if (qr.m().getTotalCount() > 1 || qr.m().getSequenceIndicator() >= 0)
+                    throw BarcodeGenerator.failure("QR structured append is not supported for generation");
+                if (qr.c() == QREncodeMode.UTF_8_BOM || qr.c() == QREncodeMode.UTF_16_BEBOM) {
+                    text = '\uFEFF' + text;
+                    hints.put(EncodeHintType.CHARACTER_SET, qr.c() == QREncodeMode.UTF_8_BOM ? "UTF-8" : "UTF-16BE");
+                    break;
+                }
                 if (qr.c() == QREncodeMode.EXTENDED_CODETEXT || qr.c() == QREncodeMode.EXTENDED) {
                     text = extended(text, hints, EncodeHintType.QR_COMPACT);
                     break;
@@ -118,6 +125,8 @@ final class SymbolEncoder {
             }
             case PDF_417: {
                 bd pdf = p.getPdf417();
+                if (pdf.k() != 0 || pdf.m() >= 0 || pdf.o() != 0)
+                    throw BarcodeGenerator.failure("Macro PDF417 is not supported for generation");
                 hints.put(EncodeHintType.ERROR_CORRECTION, pdf.d().getValue());
                 hints.put(EncodeHintType.PDF417_COMPACT, pdf.f());
                 Compaction[] compactions = {Compaction.AUTO, Compaction.TEXT, Compaction.NUMERIC, Compaction.BYTE};
@@ -130,6 +139,10 @@ final class SymbolEncoder {
             }
             case CODABAR:
                 text = codabarText(text, p.getCodabar());
+                break;
+            case CODE_39:
+                if (p.getChecksumEnabled() == 1)
+                    text = code39Checked(text);
                 break;
             case ITF:
                 if (type == BarcodeTypes.ITF_14 && text.length() == 13 && text.chars().allMatch(Character::isDigit))
@@ -214,7 +227,35 @@ final class SymbolEncoder {
         String symbols = "ABCD";
         if (!text.isEmpty() && symbols.indexOf(Character.toUpperCase(text.charAt(0))) >= 0)
             return text;
-        return symbols.charAt(c.getStartSymbol() & 3) + text + symbols.charAt(c.getStopSymbol() & 3);
+        return symbols.charAt(codabarSymbol(c.getStartSymbol())) + text + symbols.charAt(codabarSymbol(c.getStopSymbol()));
+    }
+
+    private static int codabarSymbol(int value) {
+        return (value >= 'A' ? value - 'A' : value) & 3;
+    }
+
+    /**
+     * The text in the characters of Code 39 (full ASCII pairs where it needs them) with its
+     * mod-43 check character.
+     */
+    private static String code39Checked(String text) {
+        String alphabet = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
+        boolean full = text.chars().anyMatch(c -> alphabet.indexOf(c) < 0);
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (!full || c == ' ' || c == '-' || c == '.' || c >= '0' && c <= '9' || c >= 'A' && c <= 'Z')
+                sb.append(c);
+            else if (c == 0 || c == '@' || c == '`')
+                sb.append(c == 0 ? "%U" : c == '@' ? "%V" : "%W");
+            else if (c > 127)
+                throw BarcodeGenerator.failure("Code 39 cannot encode character " + (int) c);
+            else
+                sb.append(c <= 26 ? '$' : c < ' ' || c > ':' && c <= '?' || c > 'Z' && c <= '_' || c > 'z' ? '%' : c <= 'Z' ? '/' : '+')
+                        .append((char) (c <= 26 ? 'A' + c - 1 : c < ' ' ? 'A' + c - 27 : c <= ':' ? 'A' + c - 33 : c <= '?' ? 'F' + c - 59
+                                : c <= '_' ? 'K' + c - 91 : c <= 'z' ? 'A' + c - 97 : 'P' + c - 123));
+        }
+        int sum = sb.chars().map(alphabet::indexOf).sum();
+        return sb.append(alphabet.charAt(sum % 43)).toString();
     }
 
     private static int mod10(String digits) {

@@ -20,6 +20,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 /**
@@ -99,10 +100,15 @@ public class ParametersSerializer extends ParameterHandlerBase {
 
     /**
      * Line breaks and tabs do not survive in an attribute, so a text holding them is written as
-     * the content of a child element.
+     * the content of a child element; other control characters XML cannot carry at all, so a text
+     * holding them is written as Base64 of its UTF-8 bytes, marked by a Base64 attribute.
      */
     private static boolean asElement(Object value) {
         return value instanceof String && ((String) value).chars().anyMatch(c -> c < 0x20);
+    }
+
+    private static boolean asBase64(String value) {
+        return value.chars().anyMatch(c -> c < 0x20 && c != '\t' && c != '\n' && c != '\r');
     }
 
     private static String format(Object value) {
@@ -169,7 +175,10 @@ public class ParametersSerializer extends ParameterHandlerBase {
                 continue;
             Field f = field(reader.getName());
             if (f != null && f.getType() == String.class) {
-                set(f, reader.getValue());
+                boolean base64 = reader.moveToNextAttribute() && reader.getAttributeLocalName().equals("Base64") && Boolean.parseBoolean(reader.getValue());
+                reader.moveToElement();
+                String text = reader.getValue();
+                set(f, base64 ? new String(Base64.getDecoder().decode(text.trim()), StandardCharsets.UTF_8) : text);
                 continue;
             }
             Object group = f == null || isPlain(f.getType()) ? null : get(f);
@@ -195,7 +204,12 @@ public class ParametersSerializer extends ParameterHandlerBase {
         }
         for (Field f : fields()) {
             Object value = get(f);
-            if (asElement(value))
+            if (asElement(value) && asBase64((String) value)) {
+                writer.writeStartElement(elementName(f));
+                writer.writeAttribute("Base64", "true");
+                writer.writeString(Base64.getEncoder().encodeToString(((String) value).getBytes(StandardCharsets.UTF_8)));
+                writer.writeEndElement();
+            } else if (asElement(value))
                 writer.writeElementString(elementName(f), (String) value);
             else if (value != null && !isPlain(f.getType()))
                 handler(value).writeToNamed(writer, elementName(f));

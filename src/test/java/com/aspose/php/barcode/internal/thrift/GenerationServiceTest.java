@@ -11,11 +11,13 @@ import com.aspose.barcode.thriftbridge.dto.ExtCodeItemDTO;
 import com.aspose.barcode.thriftbridge.dto.PaddingDTO;
 import com.aspose.barcode.thriftbridge.dto.UnitDTO;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.Code39Reader;
 import com.aspose.php.barcode.internal.codetext.CodetextBuilder;
 import org.junit.jupiter.api.Test;
 
@@ -23,9 +25,11 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,9 +47,13 @@ class GenerationServiceTest {
         return BarcodeService.generateBase64Image(dto, format.getValue(), null);
     }
 
+    private static BinaryBitmap bitmap(String base64Png) throws Exception {
+        return new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(
+                ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(base64Png))))));
+    }
+
     private static Result read(String base64Png) throws Exception {
-        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(
-                ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(base64Png)))))));
+        return new MultiFormatReader().decode(bitmap(base64Png));
     }
 
     private static String decode(String base64Png) throws Exception {
@@ -108,6 +116,59 @@ class GenerationServiceTest {
         BarcodeGeneratorDTO back = BarcodeService.fromXml(BarcodeService.toXml(dto));
         assertEquals(BarcodeService.fromXml(BarcodeService.toXml(back)), back);
         assertEquals(dto, back);
+    }
+
+    @Test
+    void exportedControlCharactersImportEqual() throws Exception {
+        BarcodeGeneratorDTO utf16 = generator(BarcodeTypes.QR.getTypeIndex(), "A");
+        utf16.setEncoding("UTF-16");
+        BarcodeGeneratorDTO bytes = generator(BarcodeTypes.QR.getTypeIndex(), Base64.getEncoder().encodeToString(new byte[] {1, 2, 3, (byte) 200}));
+        bytes.setCodeTextType(1);
+        BarcodeGeneratorDTO gs = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "01123\u001d10AB");
+        assertEquals(generator(BarcodeTypes.QR.getTypeIndex(), "A\u0000"), BarcodeService.fromXml(BarcodeService.toXml(utf16)));
+        utf16.setInsertBOM(true);
+        assertEquals(generator(BarcodeTypes.QR.getTypeIndex(), "\u00ff\u00feA\u0000"), BarcodeService.fromXml(BarcodeService.toXml(utf16)));
+        assertEquals(generator(BarcodeTypes.QR.getTypeIndex(), "\u0001\u0002\u0003\u00c8"), BarcodeService.fromXml(BarcodeService.toXml(bytes)));
+        assertEquals(gs, BarcodeService.fromXml(BarcodeService.toXml(gs)));
+    }
+
+    @Test
+    void symbologySettingsReachTheSymbol() throws Exception {
+        BarcodeGeneratorDTO codabar = generator(BarcodeTypes.CODABAR.getTypeIndex(), "123456");
+        codabar.getParameters().getBarcode().getCodabar().setStartSymbol('A');
+        codabar.getParameters().getBarcode().getCodabar().setStopSymbol('D');
+        assertEquals("A123456D", new MultiFormatReader().decode(bitmap(generate(codabar, BarCodeImageFormat.PNG)),
+                Map.of(DecodeHintType.RETURN_CODABAR_START_END, true)).getText());
+        for (BarcodeType type : new BarcodeType[] {BarcodeTypes.CODE_39, BarcodeTypes.CODE_39_FULL_ASCII}) {
+            String text = type == BarcodeTypes.CODE_39 ? "CODE39" : "Code 39%";
+            BarcodeGeneratorDTO code39 = generator(type.getTypeIndex(), text);
+            code39.getParameters().getBarcode().setIsChecksumEnabled(1);
+            assertEquals(text, new Code39Reader(true, true).decode(bitmap(generate(code39, BarCodeImageFormat.PNG))).getText());
+        }
+        BarcodeGeneratorDTO qr = generator(BarcodeTypes.QR.getTypeIndex(), "Ab");
+        qr.getParameters().getBarcode().getQr().setEncodeMode(QREncodeMode.UTF_8_BOM.getValue());
+        assertArrayEquals(new byte[] {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF, 'A', 'b'}, byteSegment(generate(qr, BarCodeImageFormat.PNG)));
+        qr.getParameters().getBarcode().getQr().setEncodeMode(QREncodeMode.UTF_16_BEBOM.getValue());
+        assertArrayEquals(new byte[] {(byte) 0xFE, (byte) 0xFF, 0, 'A', 0, 'b'}, byteSegment(generate(qr, BarCodeImageFormat.PNG)));
+    }
+
+    private static byte[] byteSegment(String base64Png) throws Exception {
+        return ((List<?>) read(base64Png).getResultMetadata().get(ResultMetadataType.BYTE_SEGMENTS)).stream().map(byte[].class::cast).findFirst().get();
+    }
+
+    @Test
+    void structuredAppendAndMacroPdf417AreRefused() throws Exception {
+        BarcodeGeneratorDTO pdf417 = generator(BarcodeTypes.PDF_417.getTypeIndex(), "macro");
+        assertEquals("macro", decode(generate(pdf417, BarCodeImageFormat.PNG)));
+        pdf417.getParameters().getBarcode().getPdf417().setMacroPdf417FileID(5);
+        pdf417.getParameters().getBarcode().getPdf417().setMacroPdf417SegmentsCount(2);
+        BarcodeExceptionDTO e = assertThrows(BarcodeExceptionDTO.class, () -> generate(pdf417, BarCodeImageFormat.PNG));
+        assertTrue(e.getMessage().contains("Macro PDF417 is not supported"), e.getMessage());
+        BarcodeGeneratorDTO qr = generator(BarcodeTypes.QR.getTypeIndex(), "part");
+        qr.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(2);
+        qr.getParameters().getBarcode().getQr().getStructuredAppend().setSequenceIndicator(0);
+        e = assertThrows(BarcodeExceptionDTO.class, () -> generate(qr, BarCodeImageFormat.PNG));
+        assertTrue(e.getMessage().contains("structured append is not supported"), e.getMessage());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
@@ -31,6 +32,7 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -139,28 +141,98 @@ public class f
         aborted = false;
         long deadline = timeout > 0 ? System.currentTimeMillis() + timeout : Long.MAX_VALUE;
         Map<DecodeHintType, Object> hints = hints(formats);
+        Set<BarcodeFormat> centred = EnumSet.of(BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC);
+        centred.retainAll(formats);
         List<i> results = new ArrayList<>();
-        double scale = scale();
         Rectangle bounds = new Rectangle(image.getWidth(), image.getHeight());
         for (Rectangle area : areas == null || areas.length == 0 ? new Rectangle[] { bounds } : areas)
         {
             Rectangle part = area.intersection(bounds);
             if (part.isEmpty())
                 continue;
-            int before = results.size();
-            for (double pass : scale < 3 ? new double[] { scale, 3 } : new double[] { scale })
-                for (boolean hybrid : binarizers())
-                {
-                    if (pass != scale && results.size() > before)
-                        break;
-                    if (aborted || System.currentTimeMillis() > deadline)
-                        throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
-                    for (Result result : decode(image.getSubimage(part.x, part.y, part.width, part.height), pass, hybrid, hints))
-                        add(results, result, types, part, pass);
-                }
+            read(results, part, hints, types, deadline);
+            if (!centred.isEmpty())
+                for (Rectangle window : inked(part, results))
+                    read(results, window, hints(centred), types, deadline);
         }
         found = results.toArray(new i[0]);
         return d();
+    }
+
+    private void read(List<i> results, Rectangle part, Map<DecodeHintType, Object> hints, List<BarcodeType> types, long deadline)
+    {
+        double scale = scale();
+        int before = results.size();
+        for (double pass : scale < 3 ? new double[] { scale, 3 } : new double[] { scale })
+            for (boolean hybrid : binarizers())
+            {
+                if (pass != scale && results.size() > before)
+                    break;
+                if (aborted || System.currentTimeMillis() > deadline)
+                    throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
+                for (Result result : decode(image.getSubimage(part.x, part.y, part.width, part.height), pass, hybrid, hints))
+                    add(results, result, types, part, pass);
+            }
+    }
+
+    /**
+     * Windows around the inked regions of a part that no found barcode covers: the DataMatrix and
+     * Aztec detectors search outward from the centre of what they are given.
+     */
+    private List<Rectangle> inked(Rectangle part, List<i> results)
+    {
+        List<Rectangle> windows = new ArrayList<>();
+        BitMatrix black;
+        try
+        {
+            black = new HybridBinarizer(new BufferedImageLuminanceSource(
+                    image.getSubimage(part.x, part.y, part.width, part.height))).getBlackMatrix();
+        }
+        catch (NotFoundException e)
+        {
+            return windows;
+        }
+        int cell = 4, width = (part.width + cell - 1) / cell, height = (part.height + cell - 1) / cell;
+        BitMatrix ink = new BitMatrix(width, height);
+        for (int y = 0; y < part.height; y++)
+            for (int x = 0; x < part.width; x++)
+                if (black.get(x, y))
+                    ink.set(x / cell, y / cell);
+        ArrayDeque<Point> stack = new ArrayDeque<>();
+        for (int y = 0; y < height; y++)
+            for (int x = 0; x < width; x++)
+            {
+                if (!ink.get(x, y))
+                    continue;
+                Rectangle box = new Rectangle(x, y, 1, 1);
+                ink.unset(x, y);
+                stack.push(new Point(x, y));
+                while (!stack.isEmpty())
+                {
+                    Point p = stack.pop();
+                    box.add(new Rectangle(p.x, p.y, 1, 1));
+                    for (int ny = Math.max(0, p.y - 1); ny <= Math.min(height - 1, p.y + 1); ny++)
+                        for (int nx = Math.max(0, p.x - 1); nx <= Math.min(width - 1, p.x + 1); nx++)
+                            if (ink.get(nx, ny))
+                            {
+                                ink.unset(nx, ny);
+                                stack.push(new Point(nx, ny));
+                            }
+                }
+                Rectangle window = new Rectangle(part.x + box.x * cell, part.y + box.y * cell, box.width * cell, box.height * cell);
+                boolean covered = window.width < 10 || window.height < 10;
+                for (i known : results)
+                {
+                    Rectangle region = known.g().getRectangle();
+                    region.grow(1, 1);
+                    covered |= region.intersects(window);
+                }
+                window.grow(window.width / 2, window.height / 2);
+                window = window.intersection(part);
+                if (!covered && !window.equals(part))
+                    windows.add(window);
+            }
+        return windows;
     }
 
     private Map<DecodeHintType, Object> hints(Set<BarcodeFormat> formats)

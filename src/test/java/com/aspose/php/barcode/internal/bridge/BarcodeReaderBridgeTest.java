@@ -18,6 +18,7 @@ import javax.imageio.ImageIO;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -129,6 +130,34 @@ class BarcodeReaderBridgeTest {
         assertEquals("abc", only(BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes(), BarcodeTypes.DATA_MATRIX.getTypeIndex()).getCodeText());
         dto.setQualitySettings(QualitySettingsFactory.maxQuality());
         assertEquals(1, BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes().size());
+    }
+
+    /** The generated images drawn on a white page, each at its pair of corner coordinates; as Base64. */
+    private static byte[] page(int width, int height, byte[][] images, int... corners) throws Exception {
+        BufferedImage canvas = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = canvas.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        for (int k = 0; k < images.length; k++)
+            g.drawImage(ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(images[k]))), corners[2 * k], corners[2 * k + 1], null);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(canvas, "png", png);
+        return Base64.getEncoder().encode(png.toByteArray());
+    }
+
+    private static List<String> found(byte[] page) throws Exception {
+        return BarcodeReaderBridge.readBarCodes(reader(page, null, null)).getFoundBarCodes().stream()
+                .map(r -> r.getCodeTypeName() + ":" + r.getCodeText()).sorted().toList();
+    }
+
+    @Test
+    void dataMatrixAndAztecAwayFromTheCentreAreFoundOnce() throws Exception {
+        byte[] dataMatrix = generated(com.aspose.barcode.generation.BarcodeTypes.DATA_MATRIX, "DM-1");
+        byte[] qr = generated(com.aspose.barcode.generation.BarcodeTypes.QR, "QR-1");
+        byte[] aztec = generated(com.aspose.barcode.generation.BarcodeTypes.AZTEC, "AZ-1");
+        assertEquals(List.of("DataMatrix:DM-1", "QR:QR-1"), found(page(200, 80, new byte[][] { qr, dataMatrix }, 10, 10, 80, 10)));
+        assertEquals(List.of("Aztec:AZ-1", "DataMatrix:DM-1"), found(page(300, 200, new byte[][] { dataMatrix, aztec }, 10, 10, 250, 150)));
     }
 
     @Test

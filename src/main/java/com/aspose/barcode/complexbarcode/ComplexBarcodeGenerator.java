@@ -1,17 +1,12 @@
 package com.aspose.barcode.complexbarcode;
 
-import com.aspose.barcode.BarCodeException;
 import com.aspose.barcode.generation.BarCodeImageFormat;
-import com.aspose.barcode.generation.BarcodeGenerator;
 import com.aspose.barcode.generation.BarcodeType;
 import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.barcode.generation.BaseGenerationParameters;
 import com.aspose.barcode.generation.QRErrorLevel;
+import com.aspose.barcode.generation.h;
 
-import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -23,14 +18,13 @@ import java.io.OutputStream;
  */
 public final class ComplexBarcodeGenerator {
     private final ComplexBarcodeCodetext codetext;
-    private final BarcodeGenerator generator;
-    private boolean drawSwissCross;
+    private final h generator;
 
     public ComplexBarcodeGenerator(ComplexBarcodeCodetext codetext) {
         this.codetext = codetext;
-        this.generator = new BarcodeGenerator(symbologyOf(codetext.getBarcodeType()));
+        this.generator = new h(symbologyOf(codetext.getBarcodeType()), "");
         if (codetext instanceof SwissQrBillCodetext) {
-            drawSwissCross = true;
+            generator.a(true);
             generator.getParameters().getBarcode().getQr().a(QRErrorLevel.LEVEL_M);
         }
         if (codetext instanceof Mailmark2DCodetext m && m.getDataMatrixType() > 0 && m.getDataMatrixType() < 4) {
@@ -44,11 +38,11 @@ public final class ComplexBarcodeGenerator {
     }
 
     public boolean getDrawSwissCross() {
-        return drawSwissCross;
+        return generator.a();
     }
 
     public void setDrawSwissCross(boolean value) {
-        drawSwissCross = value;
+        generator.a(value);
     }
 
     private static BarcodeType symbologyOf(BarcodeType type) {
@@ -70,62 +64,8 @@ public final class ComplexBarcodeGenerator {
         return type;
     }
 
-    public BufferedImage generateBarCodeImage() {
-        generator.setCodeText(codetext.getConstructedCodetext());
-        BufferedImage image = generator.generateBarCodeImage();
-        if (drawSwissCross) {
-            drawSwissCross(image);
-        }
-        return image;
-    }
-
-    /**
-     * The cross takes 7/46 of the symbol's side, as on the bill: a black square with a white
-     * border and a white cross.
-     */
-    private static void drawSwissCross(BufferedImage image) {
-        int side = Math.min(image.getWidth(), image.getHeight()) * 7 / 46;
-        int x = (image.getWidth() - side) / 2;
-        int y = (image.getHeight() - side) / 2;
-        int border = Math.max(1, side / 14);
-        int arm = side * 3 / 14;
-        int length = side * 9 / 14;
-        Graphics2D g = image.createGraphics();
-        try {
-            g.setColor(Color.WHITE);
-            g.fillRect(x - border, y - border, side + 2 * border, side + 2 * border);
-            g.setColor(Color.BLACK);
-            g.fillRect(x, y, side, side);
-            g.setColor(Color.WHITE);
-            g.fillRect(x + (side - arm) / 2, y + (side - length) / 2, arm, length);
-            g.fillRect(x + (side - length) / 2, y + (side - arm) / 2, length, arm);
-        } finally {
-            g.dispose();
-        }
-    }
-
-    /**
-     * With the Swiss cross drawn, only raster formats can be written.
-     */
     public void save(OutputStream stream, BarCodeImageFormat format) throws IOException {
-        if (!drawSwissCross) {
-            generator.setCodeText(codetext.getConstructedCodetext());
-            generator.save(stream, format);
-            return;
-        }
-        if (format == BarCodeImageFormat.SVG) {
-            throw new BarCodeException("The Swiss cross can be drawn in raster image formats only.");
-        }
-        BufferedImage image = generateBarCodeImage();
-        if (format == BarCodeImageFormat.BMP || format == BarCodeImageFormat.JPEG) {
-            BufferedImage rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = rgb.createGraphics();
-            g.drawImage(image, 0, 0, Color.WHITE, null);
-            g.dispose();
-            image = rgb;
-        }
-        if (!ImageIO.write(image, format.name().toLowerCase(), stream)) {
-            throw new BarCodeException("Image format " + format + " is not supported");
-        }
+        generator.setCodeText(codetext.getConstructedCodetext());
+        generator.save(stream, format);
     }
 }

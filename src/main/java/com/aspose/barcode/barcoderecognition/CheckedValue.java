@@ -82,7 +82,7 @@ public final class CheckedValue extends ResultBase
 
 	CheckedValue(RecognizedBarcode barcode)
 	{
-		// For any other barcode class, the fields remain empty and empty is left as the base class
+		// For any other barcode class, the fields stay empty strings and the empty flag is left as the base class
 		// set it.
 		if (TypeUtils.is(barcode, DecodedBarcode.class))
 		{

@@ -12,9 +12,6 @@ public class HIBCLICPrimaryDataCodetext extends HIBCLICComplexCodetext {
         return data;
     }
 
-    public void setData(PrimaryData value) {
-        data = value;
-    }
 
     @Override
     public String getConstructedCodetext() {

@@ -14,9 +14,6 @@ public class HIBCLICSecondaryAndAdditionalDataCodetext extends HIBCLICComplexCod
         return data;
     }
 
-    public void setData(SecondaryAndAdditionalData value) {
-        data = value;
-    }
 
     public char getLinkCharacter() {
         return linkCharacter;

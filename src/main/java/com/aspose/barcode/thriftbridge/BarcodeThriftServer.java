@@ -11,7 +11,6 @@ import org.apache.thrift.transport.TTransportException;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.UnknownHostException;
 
 /**
  * Starts the Thrift server: serves ThriftAsposeBarcodeService with a new AsposeBarcodeHandler over
@@ -20,7 +19,7 @@ import java.net.UnknownHostException;
 public class BarcodeThriftServer {
     public static final int DEFAULT_PORT = 9090;
 
-    public static TServer create(int port) throws TTransportException, UnknownHostException {
+    public static TServer create(int port) throws TTransportException {
         TServerSocket socket = new TServerSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         return new TThreadPoolServer(new TThreadPoolServer.Args(socket)
                 .processor(new ThriftAsposeBarcodeService.Processor<>(new AsposeBarcodeHandler()))

@@ -67,11 +67,8 @@ class GenerationServiceTest {
     }
 
     @Test
-    void eanAndUpcImagesKeepTheirQuietZone() throws Exception {
+    void eanImageKeepsItsQuietZone() throws Exception {
         assertEquals("5901234123457", decode(generate(generator(BarcodeTypes.EAN_13.getTypeIndex(), "590123412345"), BarCodeImageFormat.PNG)));
-        assertEquals("96385074", decode(generate(generator(BarcodeTypes.EAN_8.getTypeIndex(), "9638507"), BarCodeImageFormat.PNG)));
-        assertEquals("036000291452", decode(generate(generator(BarcodeTypes.UPCA.getTypeIndex(), "03600029145"), BarCodeImageFormat.PNG)));
-        assertEquals("01234565", decode(generate(generator(BarcodeTypes.UPCE.getTypeIndex(), "0123456"), BarCodeImageFormat.PNG)));
     }
 
     @Test

@@ -294,7 +294,34 @@ public class f
         Binarizer binarizer = hybrid ? new HybridBinarizer(source) : new GlobalHistogramBinarizer(source);
         try
         {
-            return new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(new BinaryBitmap(binarizer), hints);
+            MultiFormatReader any = new MultiFormatReader();
+            return new GenericMultipleBarcodeReader(new com.google.zxing.Reader()
+            {
+                public Result decode(BinaryBitmap bitmap) throws NotFoundException
+                {
+                    return decode(bitmap, null);
+                }
+
+                public void reset()
+                {
+                    any.reset();
+                }
+
+                public Result decode(BinaryBitmap bitmap, Map<DecodeHintType, ?> hints) throws NotFoundException
+                {
+                    Result result = any.decode(bitmap, hints);
+                    Object turn = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.ORIENTATION);
+                    if (result.getBarcodeFormat() != BarcodeFormat.PDF_417 || !(turn instanceof Integer) || (Integer) turn == 0)
+                        return result;
+                    int w = bitmap.getWidth() - 1, h = bitmap.getHeight() - 1, t = (Integer) turn;
+                    ResultPoint[] points = result.getResultPoints();
+                    for (int k = 0; k < points.length; k++)
+                        if (points[k] != null)
+                            points[k] = t == 90 ? new ResultPoint(w - points[k].getY(), points[k].getX()) : t == 180
+                                    ? new ResultPoint(w - points[k].getX(), h - points[k].getY()) : new ResultPoint(points[k].getY(), h - points[k].getX());
+                    return result;
+                }
+            }).decodeMultiple(new BinaryBitmap(binarizer), hints);
         }
         catch (NotFoundException e)
         {

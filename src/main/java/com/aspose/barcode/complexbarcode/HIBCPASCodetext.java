@@ -100,6 +100,6 @@ public class HIBCPASCodetext implements ComplexBarcodeCodetext {
 
     @Override
     public int hashCode() {
-        return Objects.hash(barcodeType, dataLocation, records);
+        return Objects.hash(barcodeType, dataLocation.ordinal(), records);
     }
 }

@@ -30,6 +30,6 @@ public class HIBCPASRecord {
 
     @Override
     public int hashCode() {
-        return Objects.hash(dataType, data);
+        return Objects.hash(dataType.ordinal(), data);
     }
 }

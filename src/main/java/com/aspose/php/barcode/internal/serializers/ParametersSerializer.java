@@ -99,16 +99,17 @@ public class ParametersSerializer extends ParameterHandlerBase {
     }
 
     /**
-     * Line breaks and tabs do not survive in an attribute, so a text holding them is written as
-     * the content of a child element; other control characters XML cannot carry at all, so a text
-     * holding them is written as Base64 of its UTF-8 bytes, marked by a Base64 attribute.
+     * Line feeds and tabs do not survive in an attribute, so a text holding them is written as
+     * the content of a child element; other control characters XML cannot carry at all, and a
+     * carriage return is read back as a line feed, so a text holding them is written as Base64 of
+     * its UTF-8 bytes, marked by a Base64 attribute.
      */
     private static boolean asElement(Object value) {
         return value instanceof String && ((String) value).chars().anyMatch(c -> c < 0x20);
     }
 
     private static boolean asBase64(String value) {
-        return value.chars().anyMatch(c -> c < 0x20 && c != '\t' && c != '\n' && c != '\r');
+        return value.chars().anyMatch(c -> c < 0x20 && c != '\t' && c != '\n');
     }
 
     private static String format(Object value) {

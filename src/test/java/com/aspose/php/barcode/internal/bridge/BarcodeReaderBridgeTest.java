@@ -118,9 +118,14 @@ class BarcodeReaderBridgeTest {
     }
 
     private static byte[] generated(com.aspose.barcode.generation.BarcodeType type, String codeText) throws Exception {
+        return generated(type, codeText, 0);
+    }
+
+    private static byte[] generated(com.aspose.barcode.generation.BarcodeType type, String codeText, double rotation) throws Exception {
         BarcodeGeneratorDTO dto = BarcodeService.defaultDto(type.getTypeIndex());
         dto.setBarcodeType(type.getTypeIndex());
         dto.setBase64CodeText(codeText);
+        dto.getParameters().setRotationAngle(rotation);
         return BarcodeService.generateBase64Image(dto, 3, null).getBytes(StandardCharsets.US_ASCII);
     }
 
@@ -168,5 +173,15 @@ class BarcodeReaderBridgeTest {
         assertEquals(2, portions.size());
         assertEquals("Code128SubType = CodeSetB, Data = \"ABC1\"", Code128DataPortionConverter.toText(portions.get(0)));
         assertEquals(new Code128DataPortionDTO("23456789", 3), portions.get(1));
+    }
+
+    @Test
+    void rotatedPdf417IsPlacedInTheImageAndLeavesItsNeighbourFound() throws Exception {
+        byte[] pdf417 = generated(com.aspose.barcode.generation.BarcodeTypes.PDF_417, "RPDF", 90);
+        byte[] code128 = generated(com.aspose.barcode.generation.BarcodeTypes.CODE_128, "C128-1", 270);
+        List<BarCodeResultDTO> found = BarcodeReaderBridge.readBarCodes(reader(page(300, 300, new byte[][] { pdf417, code128 }, 10, 10, 150, 10), null, null)).getFoundBarCodes();
+        assertEquals(2, found.size());
+        RectangleDTO box = only(found, BarcodeTypes.PDF_417.getTypeIndex()).getRegion().getRectangle();
+        assertTrue(box.x >= 10 && box.x + box.width <= 150 && box.height > box.width);
     }
 }

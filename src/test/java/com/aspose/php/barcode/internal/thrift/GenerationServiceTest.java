@@ -127,6 +127,8 @@ class GenerationServiceTest {
         assertEquals(generator(BarcodeTypes.QR.getTypeIndex(), "\u00ff\u00feA\u0000"), BarcodeService.fromXml(BarcodeService.toXml(utf16)));
         assertEquals(generator(BarcodeTypes.QR.getTypeIndex(), "\u0001\u0002\u0003\u00c8"), BarcodeService.fromXml(BarcodeService.toXml(bytes)));
         assertEquals(gs, BarcodeService.fromXml(BarcodeService.toXml(gs)));
+        BarcodeGeneratorDTO crlf = generator(BarcodeTypes.QR.getTypeIndex(), "line1\r\nline2");
+        assertEquals(crlf, BarcodeService.fromXml(BarcodeService.toXml(crlf)));
     }
 
     @Test

@@ -264,7 +264,7 @@ service ThriftAsposeBarcodeService {
   IComplexCodetextDTO MailmarkCodetext_initFromString(1: IComplexCodetextDTO mailmarkCodetext, 2: string constructedCodetext) throws (1: types.BarcodeExceptionDTO barcodeException),
   string MailmarkCodetext_getConstructedCodetext(1: IComplexCodetextDTO mailmarkCodetext) throws (1: types.BarcodeExceptionDTO barcodeException),
   ComplexBarcodeGeneratorDTO ComplexBarcodeGenerator_ctor(1: IComplexCodetextDTO complexCodetext) throws (1: types.BarcodeExceptionDTO barcodeException),
-  string ComplexBarcodeGenerator_generateBarcodeImage(1: ComplexBarcodeGeneratorDTO complexBarcodeGeneratorDTO, 2: i32 imageFormat, 3: string base64LicenseContent) throws (1: types.BarcodeExceptionDTO barcodeException),
+  string ComplexBarcodeGenerator_generateBarcodeImage(1: ComplexBarcodeGeneratorDTO complexBarcodeGeneratorDTO, 2: i32 imageFormat, 3: string base64LicenseContent) throws (1: types.BarcodeExceptionDTO barcodeException, 2: types.LicenseException licenseException),
   IComplexCodetextDTO Mailmark2DCodetext_ctor() throws (1: types.BarcodeExceptionDTO barcodeException),
   IComplexCodetextDTO Mailmark2DCodetext_initFromString(1: IComplexCodetextDTO mailmark2DCodetext, 2: string constructedCodetext) throws (1: types.BarcodeExceptionDTO barcodeException),
   string Mailmark2DCodetext_getConstructedCodetext(1: IComplexCodetextDTO mailmark2DCodetext) throws (1: types.BarcodeExceptionDTO barcodeException),

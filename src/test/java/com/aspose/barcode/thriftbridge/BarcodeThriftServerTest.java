@@ -3,7 +3,9 @@ package com.aspose.barcode.thriftbridge;
 import com.aspose.barcode.thriftbridge.dto.BarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeReaderDTO;
 import com.aspose.barcode.thriftbridge.dto.CodabarExtendedParametersDTO;
+import com.aspose.barcode.thriftbridge.dto.ComplexBarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.IComplexCodetextDTO;
+import com.aspose.barcode.thriftbridge.dto.LicenseException;
 import com.aspose.barcode.thriftbridge.dto.PrimaryDataDTO;
 import com.aspose.barcode.thriftbridge.dto.ThriftAsposeBarcodeService;
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -19,6 +21,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BarcodeThriftServerTest {
@@ -73,6 +76,8 @@ class BarcodeThriftServerTest {
         String constructed = client.HIBCLICPrimaryDataCodetext_getConstructedCodetext(codetext);
         IComplexCodetextDTO parsed = client.HIBCLICPrimaryDataCodetext_initFromString(client.HIBCLICPrimaryDataCodetext_ctor(), constructed);
         assertTrue(client.HIBCLICPrimaryDataCodetext_equals(codetext, parsed));
+        ComplexBarcodeGeneratorDTO generator = client.ComplexBarcodeGenerator_ctor(parsed);
+        assertThrows(LicenseException.class, () -> client.ComplexBarcodeGenerator_generateBarcodeImage(generator, 0, "not base64!"));
     }
 
     @Test

@@ -98,7 +98,10 @@ public class SecondaryAndAdditionalData {
         boolean serialOnly = false;
         int i = 1;
         try {
-            if (text.startsWith("$$")) {
+            if (text.startsWith("$+")) {
+                serialOnly = true;
+                i = 2;
+            } else if (text.startsWith("$$")) {
                 i = 2;
                 if (text.charAt(i) == '+') {
                     serialOnly = true;

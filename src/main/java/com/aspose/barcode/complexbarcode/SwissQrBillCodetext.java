@@ -129,7 +129,8 @@ public final class SwissQrBillCodetext implements ComplexBarcodeCodetext {
 
         // Additional optional fields
 
-        if (!StringUtils.isNullOrEmpty(data.getBillInformation()))
+        if (!StringUtils.isNullOrEmpty(data.getBillInformation())
+                || (data.getAlternativeProcedures() != null && data.getAlternativeProcedures().size() > 0))
         {
             // Bill information
             appendLine(data.getBillInformation(), sb);

@@ -110,6 +110,8 @@ final class SymbolEncoder {
                     break;
                 }
                 putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
+                if (hints.containsKey(EncodeHintType.CHARACTER_SET))
+                    hints.put(EncodeHintType.DATA_MATRIX_COMPACT, true);
                 break;
             case AZTEC: {
                 AztecParameters az = p.getAztec();

@@ -72,6 +72,15 @@ class GenerationServiceTest {
     }
 
     @Test
+    void dataMatrixEncodesTextOutsideLatin1AndItsEci() throws Exception {
+        assertEquals("Gr\u00fc\u00dfe \u041f\u0440\u0438\u0432\u0435\u0442",
+                decode(generate(generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "Gr\u00fc\u00dfe \u041f\u0440\u0438\u0432\u0435\u0442"), BarCodeImageFormat.PNG)));
+        BarcodeGeneratorDTO cyrillic = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "\u041f\u0440\u0438\u0432\u0435\u0442");
+        cyrillic.getParameters().getBarcode().getDataMatrix().setECIEncoding(7);
+        assertEquals("\u041f\u0440\u0438\u0432\u0435\u0442", decode(generate(cyrillic, BarCodeImageFormat.PNG)));
+    }
+
+    @Test
     void gs1SymbolsStartWithFnc1() throws Exception {
         for (BarcodeType type : new BarcodeType[] {BarcodeTypes.GS1_CODE_128, BarcodeTypes.GS1_DATA_MATRIX}) {
             Result result = read(generate(generator(type.getTypeIndex(), "(01)12345678901231(10)ABC123"), BarCodeImageFormat.PNG));

@@ -3,6 +3,7 @@ package com.aspose.php.barcode.internal.thriftfacade;
 import com.aspose.barcode.generation.BarCodeImageFormat;
 import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.barcode.thriftbridge.dto.AddressDTO;
+import com.aspose.barcode.thriftbridge.dto.AlternativeSchemeDTO;
 import com.aspose.barcode.thriftbridge.dto.BarcodeExceptionDTO;
 import com.aspose.barcode.thriftbridge.dto.ComplexBarcodeGeneratorDTO;
 import com.aspose.barcode.thriftbridge.dto.DataElementDTO;
@@ -74,6 +75,14 @@ class ComplexCodetextTest {
         assertTrue(SwissQRBillFacade.swissQRBillsEqual(bill, parsed.getBill()));
         assertTrue(AddressComparer.areAddressesEqual(bill.getDebtor(), parsed.getBill().getDebtor()));
         assertTrue(SwissQRBillFacade.swissQRBillsEqual(bill, ComplexCodetextReaderHandler.decodeSwissQR(text).getBill()));
+
+        SwissQRBillDTO schemes = swissBill();
+        schemes.setBillInformation("");
+        schemes.setAlternativeSchemes(Arrays.asList(new AlternativeSchemeDTO("eBill/B/41010560425610173"), new AlternativeSchemeDTO("Name AV2: XY")));
+        String schemesText = SwissQRBillHandler.buildSwissQRText(SwissQRBillHandler.createSwissQRCodetext(schemes));
+        assertTrue(schemesText.endsWith("EPD\n\neBill/B/41010560425610173\nName AV2: XY"));
+        assertTrue(SwissQRBillFacade.swissQRBillsEqual(schemes,
+                SwissQRBillHandler.parseSwissQRCodetext(SwissQRBillHandler.createSwissQRCodetext(null), schemesText).getBill()));
 
         SwissQRBillDTO badIban = parsed.getBill();
         badIban.setAccount("CH4431999123000889013");
@@ -195,6 +204,12 @@ class ComplexCodetextTest {
         String dataText = SecondaryAndAdditionalDataFacade.getSecondaryAndAdditionalDataText(data);
         assertTrue(SecondaryAndAdditionalDataFacade.secondaryAndAdditionalDataEqual(data,
                 SecondaryAndAdditionalDataFacade.parseSecondaryAndAdditionalData(SecondaryAndAdditionalDataFacade.createSecondaryAndAdditionalData(), dataText)));
+        SecondaryAndAdditionalDataDTO serialOnly = SecondaryAndAdditionalDataFacade.parseSecondaryAndAdditionalData(
+                SecondaryAndAdditionalDataFacade.createSecondaryAndAdditionalData(), "$+SER1");
+        assertEquals("SER1", serialOnly.getSerialNumber());
+        assertEquals("", serialOnly.getLotNumber());
+        assertTrue(SecondaryAndAdditionalDataFacade.secondaryAndAdditionalDataEqual(serialOnly, SecondaryAndAdditionalDataFacade.parseSecondaryAndAdditionalData(
+                SecondaryAndAdditionalDataFacade.createSecondaryAndAdditionalData(), SecondaryAndAdditionalDataFacade.getSecondaryAndAdditionalDataText(serialOnly))));
         assertEquals("A99912345", PrimaryDataFacade.getPrimaryDataText(primary));
         assertTrue(PrimaryDataFacade.primaryDataEqual(primary, PrimaryDataFacade.parsePrimaryData(PrimaryDataFacade.createPrimaryData(), "A99912345")));
         assertThrows(BarcodeExceptionDTO.class, () -> PrimaryDataFacade.parsePrimaryData(primary, "1999123"));

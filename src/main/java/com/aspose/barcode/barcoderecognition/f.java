@@ -166,7 +166,7 @@ public class f
         for (double pass : scale < 3 ? new double[] { scale, 3 } : new double[] { scale })
             for (boolean hybrid : binarizers())
             {
-                if (pass != scale && results.size() > before)
+                if ((pass != scale || !hybrid && qualitySettings.getComplexBackground() == QualitySettings.AUTO) && results.size() > before)
                     break;
                 if (aborted || System.currentTimeMillis() > deadline)
                     throw new am(aborted ? "Recognition is aborted." : "Recognition is aborted by timeout " + timeout + " ms.");
@@ -253,7 +253,7 @@ public class f
         return hints;
     }
 
-    /** Hybrid (local) binarization for complex backgrounds, global histogram otherwise. */
+    /** Hybrid (local) binarization for complex backgrounds, global histogram otherwise; AUTO tries global when hybrid finds nothing. */
     private boolean[] binarizers()
     {
         switch (qualitySettings.getComplexBackground())
@@ -263,7 +263,7 @@ public class f
             case QualitySettings.ENABLED:
                 return new boolean[] { true, false };
             default:
-                return new boolean[] { true };
+                return new boolean[] { true, false };
         }
     }
 
@@ -351,7 +351,7 @@ public class f
         results.add(barcode);
     }
 
-    /** Among the wanted types of the decoded format, the one whose variant the symbol shows. */
+    /** Among the wanted types of the decoded format, the one whose variant the symbol shows; a variant type only for its variant. */
     private static BarcodeType typeOf(Result result, List<BarcodeType> types)
     {
         Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
@@ -371,7 +371,7 @@ public class f
         BarcodeType match = null;
         for (BarcodeType type : types)
         {
-            if (type.format == result.getBarcodeFormat() && (match == null || type.variant == variant))
+            if (type.format == result.getBarcodeFormat() && (variant || !type.variant) && (match == null || type.variant == variant))
                 match = type;
         }
         return match;

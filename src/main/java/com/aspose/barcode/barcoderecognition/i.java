@@ -55,12 +55,12 @@ public final class i
     private static byte[] bytesOf(Map<ResultMetadataType, Object> metadata, String text)
     {
         Object segments = metadata == null ? null : metadata.get(ResultMetadataType.BYTE_SEGMENTS);
-        if (segments == null)
-            return text.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        for (byte[] segment : (List<byte[]>) segments)
+        for (byte[] segment : segments == null ? List.<byte[]>of() : (List<byte[]>) segments)
             bytes.writeBytes(segment);
-        return bytes.toByteArray();
+        if (bytes.size() >= text.length())
+            return bytes.toByteArray();
+        return text.getBytes(StandardCharsets.ISO_8859_1.newEncoder().canEncode(text) ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
     }
 
     public double a()

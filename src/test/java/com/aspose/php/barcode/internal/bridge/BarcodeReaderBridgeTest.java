@@ -95,6 +95,7 @@ class BarcodeReaderBridgeTest {
         List<BarCodeResultDTO> code128Only = BarcodeReaderBridge.readBarCodes(
                 reader(path, null, List.of(CODE_128))).getFoundBarCodes();
         assertEquals(List.of(CODE_128), code128Only.stream().map(BarCodeResultDTO::getCodeType).toList());
+        assertEquals(0, BarcodeReaderBridge.readBarCodes(reader(path, null, List.of((int) BarcodeTypes.GS1_QR.getTypeIndex()))).getFoundBarCodes().size());
     }
 
     @Test
@@ -122,8 +123,13 @@ class BarcodeReaderBridgeTest {
     }
 
     private static byte[] generated(com.aspose.barcode.generation.BarcodeType type, String codeText, double rotation) throws Exception {
+        return generated(type, codeText, rotation, 0);
+    }
+
+    private static byte[] generated(com.aspose.barcode.generation.BarcodeType type, String codeText, double rotation, int codeTextType) throws Exception {
         BarcodeGeneratorDTO dto = BarcodeService.defaultDto(type.getTypeIndex());
         dto.setBarcodeType(type.getTypeIndex());
+        dto.setCodeTextType(codeTextType);
         dto.setBase64CodeText(codeText);
         dto.getParameters().setRotationAngle(rotation);
         return BarcodeService.generateBase64Image(dto, 3, null).getBytes(StandardCharsets.US_ASCII);
@@ -135,6 +141,27 @@ class BarcodeReaderBridgeTest {
         assertEquals("abc", only(BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes(), BarcodeTypes.DATA_MATRIX.getTypeIndex()).getCodeText());
         dto.setQualitySettings(QualitySettingsFactory.maxQuality());
         assertEquals(1, BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes().size());
+    }
+
+    @Test
+    void byteModeCodeTextReadsBackWithItsBytes() throws Exception {
+        String bytes = Base64.getEncoder().encodeToString(new byte[] { 0, 1, 2, (byte) 200, (byte) 255, 65, 66, 10, 13, (byte) 128 });
+        for (com.aspose.barcode.generation.BarcodeType type : List.of(com.aspose.barcode.generation.BarcodeTypes.AZTEC,
+                com.aspose.barcode.generation.BarcodeTypes.PDF_417, com.aspose.barcode.generation.BarcodeTypes.DATA_MATRIX))
+            assertEquals("0,1,2,200,255,65,66,10,13,128", BarcodeReaderBridge.readBarCodes(reader(generated(type, bytes, 0, 1), null, null))
+                    .getFoundBarCodes().get(0).getCodeBytes(), type.toString());
+    }
+
+    @Test
+    void lowContrastDataMatrixIsFoundAtNormalQuality() throws Exception {
+        BufferedImage dm = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(generated(com.aspose.barcode.generation.BarcodeTypes.DATA_MATRIX, "LOW-1"))));
+        BufferedImage faint = new BufferedImage(4 * dm.getWidth(), 4 * dm.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < faint.getHeight(); y++)
+            for (int x = 0; x < faint.getWidth(); x++)
+                faint.setRGB(x, y, (dm.getRGB(x / 4, y / 4) & 0xFF) < 128 ? 0x646464 : 0x7C7C7C);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(faint, "png", png);
+        assertEquals("LOW-1", BarcodeReaderBridge.readBarCodes(reader(png.toByteArray(), null, null)).getFoundBarCodes().get(0).getCodeText());
     }
 
     /** The generated images drawn on a white page, each at its pair of corner coordinates; as Base64. */

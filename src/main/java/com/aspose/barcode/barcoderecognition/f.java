@@ -240,6 +240,7 @@ public class f
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
         hints.put(DecodeHintType.RETURN_CODABAR_START_END, Boolean.TRUE);
+        hints.put(DecodeHintType.ASSUME_GS1, Boolean.TRUE);
         QualitySettings q = qualitySettings;
         if (q.getBarcodeQuality() != QualitySettings.LOW || q.getDeconvolution() == QualitySettings.SLOW)
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);

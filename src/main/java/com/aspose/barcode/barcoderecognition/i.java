@@ -37,6 +37,10 @@ public final class i
             stop = (short) text.charAt(text.length() - 1);
             text = text.substring(1, text.length() - 1);
         }
+        if (text.startsWith("]C1"))
+            text = text.substring(3);
+        else if (text.startsWith("\u001d") && result.getBarcodeFormat() == BarcodeFormat.DATA_MATRIX)
+            text = text.substring(1);
         if (settings.getStripFNC())
             text = text.replace("\u001d", "");
         codeText = text;

@@ -100,6 +100,8 @@ final class SymbolEncoder {
                 break;
             }
             case DATA_MATRIX:
+                if (p.getDataMatrix().getStructuredAppendBarcodesCount() > 1)
+                    throw BarcodeGenerator.failure("DataMatrix structured append is not supported for generation");
                 if (p.getDataMatrix().getColumns() > 0 && p.getDataMatrix().getRows() > 0) {
                     Dimension size = new Dimension(p.getDataMatrix().getColumns(), p.getDataMatrix().getRows());
                     hints.put(EncodeHintType.MIN_SIZE, size);
@@ -110,7 +112,7 @@ final class SymbolEncoder {
                     break;
                 }
                 putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
-                if (hints.containsKey(EncodeHintType.CHARACTER_SET))
+                if (hints.containsKey(EncodeHintType.CHARACTER_SET) && !hints.containsKey(EncodeHintType.MIN_SIZE))
                     hints.put(EncodeHintType.DATA_MATRIX_COMPACT, true);
                 break;
             case AZTEC: {

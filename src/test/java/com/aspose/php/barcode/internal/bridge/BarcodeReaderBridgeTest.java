@@ -211,4 +211,11 @@ class BarcodeReaderBridgeTest {
         RectangleDTO box = only(found, BarcodeTypes.PDF_417.getTypeIndex()).getRegion().getRectangle();
         assertTrue(box.x >= 10 && box.x + box.width <= 150 && box.height > box.width);
     }
+
+    @Test
+    void gs1ResultsKeepTheirFieldSeparators() throws Exception {
+        for (com.aspose.barcode.generation.BarcodeType type : List.of(com.aspose.barcode.generation.BarcodeTypes.GS1_CODE_128, com.aspose.barcode.generation.BarcodeTypes.GS1_DATA_MATRIX))
+            assertEquals("0112345678901231\u001d10ABC123", BarcodeReaderBridge.readBarCodes(reader(generated(type, "(01)12345678901231(10)ABC123"), null, null))
+                    .getFoundBarCodes().get(0).getCodeText(), type.getTypeName());
+    }
 }

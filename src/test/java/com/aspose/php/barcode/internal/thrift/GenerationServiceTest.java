@@ -78,6 +78,11 @@ class GenerationServiceTest {
         BarcodeGeneratorDTO cyrillic = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "\u041f\u0440\u0438\u0432\u0435\u0442");
         cyrillic.getParameters().getBarcode().getDataMatrix().setECIEncoding(7);
         assertEquals("\u041f\u0440\u0438\u0432\u0435\u0442", decode(generate(cyrillic, BarCodeImageFormat.PNG)));
+        BarcodeGeneratorDTO sized = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "ABC");
+        sized.getParameters().getBarcode().getDataMatrix().setECIEncoding(3);
+        sized.getParameters().getBarcode().getDataMatrix().setColumns(48);
+        sized.getParameters().getBarcode().getDataMatrix().setRows(16);
+        assertTrue(generate(sized, BarCodeImageFormat.PNG).length() > 0);
     }
 
     @Test
@@ -176,6 +181,10 @@ class GenerationServiceTest {
         qr.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(2);
         qr.getParameters().getBarcode().getQr().getStructuredAppend().setSequenceIndicator(0);
         e = assertThrows(BarcodeExceptionDTO.class, () -> generate(qr, BarCodeImageFormat.PNG));
+        assertTrue(e.getMessage().contains("structured append is not supported"), e.getMessage());
+        BarcodeGeneratorDTO dataMatrix = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "part");
+        dataMatrix.getParameters().getBarcode().getDataMatrix().setStructuredAppendBarcodesCount(2);
+        e = assertThrows(BarcodeExceptionDTO.class, () -> generate(dataMatrix, BarCodeImageFormat.PNG));
         assertTrue(e.getMessage().contains("structured append is not supported"), e.getMessage());
     }
 

@@ -37,9 +37,10 @@ public final class i
             stop = (short) text.charAt(text.length() - 1);
             text = text.substring(1, text.length() - 1);
         }
-        if (text.startsWith("]C1"))
+        Object symbology = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.SYMBOLOGY_IDENTIFIER);
+        if ("]C1".equals(symbology) && text.startsWith("]C1"))
             text = text.substring(3);
-        else if (text.startsWith("\u001d") && result.getBarcodeFormat() == BarcodeFormat.DATA_MATRIX)
+        else if (("]d2".equals(symbology) || "]d5".equals(symbology)) && text.startsWith("\u001d"))
             text = text.substring(1);
         if (settings.getStripFNC())
             text = text.replace("\u001d", "");

@@ -40,6 +40,7 @@ public class Pdf417ParametersConverter {
         parameters.setMacroCharacters(dto.getMacroCharacters());
         parameters.setLinked(dto.isIsLinked());
         parameters.setCode128Emulation(dto.isIsCode128Emulation());
+        parameters.setPdf417EncodeMode(dto.getEncodeMode());
     }
 
     /**
@@ -71,6 +72,7 @@ public class Pdf417ParametersConverter {
         dto.setMacroCharacters(parameters.getMacroCharacters());
         dto.setIsLinked(parameters.isLinked());
         dto.setIsCode128Emulation(parameters.isCode128Emulation());
+        dto.setEncodeMode(parameters.getPdf417EncodeMode());
     }
 
     /**
@@ -101,6 +103,7 @@ public class Pdf417ParametersConverter {
         dto.setMacroCharacters(parameters.getMacroCharacters());
         dto.setIsLinked(parameters.isLinked());
         dto.setIsCode128Emulation(parameters.isCode128Emulation());
+        dto.setEncodeMode(parameters.getPdf417EncodeMode());
         return dto;
     }
 }

@@ -217,5 +217,7 @@ class BarcodeReaderBridgeTest {
         for (com.aspose.barcode.generation.BarcodeType type : List.of(com.aspose.barcode.generation.BarcodeTypes.GS1_CODE_128, com.aspose.barcode.generation.BarcodeTypes.GS1_DATA_MATRIX))
             assertEquals("0112345678901231\u001d10ABC123", BarcodeReaderBridge.readBarCodes(reader(generated(type, "(01)12345678901231(10)ABC123"), null, null))
                     .getFoundBarCodes().get(0).getCodeText(), type.getTypeName());
+        assertEquals("]C1abc", BarcodeReaderBridge.readBarCodes(reader(generated(com.aspose.barcode.generation.BarcodeTypes.QR, "]C1abc"), null, null))
+                .getFoundBarCodes().get(0).getCodeText());
     }
 }

@@ -119,6 +119,7 @@ class GenerationServiceTest {
     void exportedGeneratorImportsEqual() throws Exception {
         BarcodeGeneratorDTO dto = generator(BarcodeTypes.QR.getTypeIndex(), "Exported <&> text\nsecond line");
         dto.getParameters().getBarcode().getQr().setVersion(7);
+        dto.getParameters().getBarcode().getPdf417().setEncodeMode(1);
         dto.getParameters().getBarcode().getQr().getStructuredAppend().setTotalCount(3);
         dto.getParameters().getBarcode().setBarColor(0xFF102030);
         dto.getParameters().getCaptionAbove().setText("Above");

@@ -1409,7 +1409,7 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
             return hazmatEndorsementExpDate;
         }
 
-        final void setHAZMATEndorsementExpDate(LocalDate value) {
+        public final void setHAZMATEndorsementExpDate(LocalDate value) {
             hazmatEndorsementExpDate = value;
         }
 

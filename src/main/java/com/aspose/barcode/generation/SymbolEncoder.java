@@ -175,7 +175,7 @@ final class SymbolEncoder {
             if (cs == null)
                 throw BarcodeGenerator.failure("ECI encoding " + eci + " is not supported");
             hints.put(EncodeHintType.CHARACTER_SET, cs.getCharset().name());
-        } else if (!bytes && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(text)) {
+        } else if (!StandardCharsets.ISO_8859_1.newEncoder().canEncode(text)) {
             hints.put(EncodeHintType.CHARACTER_SET, StandardCharsets.UTF_8.name());
         }
     }

@@ -204,6 +204,12 @@ public class MwUSADriveIdCodetext extends MwComplexCodetext<USADriveIdCodetext> 
         public void setRestrictionCodeDescription(String value) { getNativeObject().setRestrictionCodeDescription(value); }
         public String getComplianceType() { return getNativeObject().getComplianceType(); }
         public void setComplianceType(String value) { getNativeObject().setComplianceType(value); }
+        public String getStandardEndorsementCode() { return getNativeObject().getStandardEndorsementCode(); }
+        public void setStandardEndorsementCode(String value) { getNativeObject().setStandardEndorsementCode(value); }
+        public String getStandardRestrictionCode() { return getNativeObject().getStandardRestrictionCode(); }
+        public void setStandardRestrictionCode(String value) { getNativeObject().setStandardRestrictionCode(value); }
+        public String getHazmatEndorsementExpDate() { return formatDate(getNativeObject().getHAZMATEndorsementExpDate()); }
+        public void setHazmatEndorsementExpDate(String value) { getNativeObject().setHAZMATEndorsementExpDate(parseDate(value)); }
         public String getCardRevisionDate() { return formatDate(getNativeObject().getCardRevisionDate()); }
         public void setCardRevisionDate(String value) { getNativeObject().setCardRevisionDate(parseDate(value)); }
         public String getLimitedDurationDocIndicator() { return getNativeObject().getLimitedDurationDocIndicator(); }

@@ -6,7 +6,7 @@ import com.aspose.mw.barcode.complexbarcode.MwUSADriveIdCodetext;
 
 /**
  * Maps the driver-ID optional fields between the DTO and MwUSADriveIdCodetext.MwOptionalFields.
- * All three mapping methods list the same 25 fields in the same order, so a new field must be
+ * All three mapping methods list the same 28 fields in the same order, so a new field must be
  * added to each of them.
  */
 public class OptionalFieldsConverter {
@@ -40,6 +40,9 @@ public class OptionalFieldsConverter {
         to.setWeightKilograms(from.getWeightKilograms());
         to.setWeightPounds(from.getWeightPounds());
         to.setWeightRange(from.getWeightRange());
+        to.setStandardEndorsementCode(from.getStandardEndorsementCode());
+        to.setStandardRestrictionCode(from.getStandardRestrictionCode());
+        to.setHazmatEndorsementExpDate(from.getHazmatEndorsementExpDate());
     }
 
     /**
@@ -72,6 +75,9 @@ public class OptionalFieldsConverter {
         to.setWeightKilograms(from.getWeightKilograms());
         to.setWeightPounds(from.getWeightPounds());
         to.setWeightRange(from.getWeightRange());
+        to.setStandardEndorsementCode(from.getStandardEndorsementCode());
+        to.setStandardRestrictionCode(from.getStandardRestrictionCode());
+        to.setHazmatEndorsementExpDate(from.getHazmatEndorsementExpDate());
     }
 
     /**
@@ -104,6 +110,9 @@ public class OptionalFieldsConverter {
         optionalFieldsDTO.setWeightKilograms(source.getWeightKilograms());
         optionalFieldsDTO.setWeightPounds(source.getWeightPounds());
         optionalFieldsDTO.setWeightRange(source.getWeightRange());
+        optionalFieldsDTO.setStandardEndorsementCode(source.getStandardEndorsementCode());
+        optionalFieldsDTO.setStandardRestrictionCode(source.getStandardRestrictionCode());
+        optionalFieldsDTO.setHazmatEndorsementExpDate(source.getHazmatEndorsementExpDate());
         return optionalFieldsDTO;
     }
 

@@ -72,7 +72,7 @@ class GenerationServiceTest {
     }
 
     @Test
-    void dataMatrixEncodesTextOutsideLatin1AndItsEci() throws Exception {
+    void textOutsideLatin1IsEncodedWithItsEci() throws Exception {
         assertEquals("Gr\u00fc\u00dfe \u041f\u0440\u0438\u0432\u0435\u0442",
                 decode(generate(generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "Gr\u00fc\u00dfe \u041f\u0440\u0438\u0432\u0435\u0442"), BarCodeImageFormat.PNG)));
         BarcodeGeneratorDTO cyrillic = generator(BarcodeTypes.DATA_MATRIX.getTypeIndex(), "\u041f\u0440\u0438\u0432\u0435\u0442");
@@ -83,6 +83,9 @@ class GenerationServiceTest {
         sized.getParameters().getBarcode().getDataMatrix().setColumns(48);
         sized.getParameters().getBarcode().getDataMatrix().setRows(16);
         assertTrue(generate(sized, BarCodeImageFormat.PNG).length() > 0);
+        BarcodeGeneratorDTO binary = generator(BarcodeTypes.PDF_417.getTypeIndex(), "\u041f\u0440\u0438\u0432\u0435\u0442");
+        binary.getParameters().getBarcode().getPdf417().setEncodeMode(1);
+        assertEquals("\u041f\u0440\u0438\u0432\u0435\u0442", decode(generate(binary, BarCodeImageFormat.PNG)));
     }
 
     @Test

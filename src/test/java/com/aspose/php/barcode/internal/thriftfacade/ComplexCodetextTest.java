@@ -250,6 +250,8 @@ class ComplexCodetextTest {
         dto.getMandatoryElements().setCountryIdentification(1);
         dto.getOptionalElements().setHairColor(4);
         dto.getOptionalElements().setWeightPounds(180);
+        dto.getOptionalElements().setStandardEndorsementCode("END1");
+        dto.getOptionalElements().setHazmatEndorsementExpDate("20200606");
         DataElementDTO element = DataElementHandler.createDataElement();
         element.setElementID("ZVA");
         element.setValue("01");
@@ -266,6 +268,8 @@ class ComplexCodetextTest {
         assertEquals(2, parsed.getMandatoryElements().getEyeColor());
         assertEquals(4, parsed.getOptionalElements().getHairColor());
         assertEquals(180, parsed.getOptionalElements().getWeightPounds());
+        assertEquals("END1", parsed.getOptionalElements().getStandardEndorsementCode());
+        assertEquals("20200606", parsed.getOptionalElements().getHazmatEndorsementExpDate());
         assertEquals(List.of(element), parsed.getJurisdictionSpecificSubfile().getDataElements());
         assertEquals(2, parsed.getNumberOfEntries());
         assertEquals(dto.getMandatoryElements().getFirstName(),

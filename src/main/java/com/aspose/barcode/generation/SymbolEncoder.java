@@ -95,8 +95,7 @@ final class SymbolEncoder {
                     text = extended(text, hints, EncodeHintType.QR_COMPACT);
                     break;
                 }
-                putCharset(hints, text, qr.c() == QREncodeMode.ECI_ENCODING || qr.c() == QREncodeMode.ECI ? qr.a() : -1,
-                        qr.c() == QREncodeMode.BYTES || qr.c() == QREncodeMode.BINARY);
+                putCharset(hints, text, qr.c() == QREncodeMode.ECI_ENCODING || qr.c() == QREncodeMode.ECI ? qr.a() : -1);
                 break;
             }
             case DATA_MATRIX:
@@ -111,7 +110,7 @@ final class SymbolEncoder {
                     text = extended(text, hints, EncodeHintType.DATA_MATRIX_COMPACT);
                     break;
                 }
-                putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1, false);
+                putCharset(hints, text, p.getDataMatrix().getEciEncoding() > 0 ? p.getDataMatrix().getEciEncoding() : -1);
                 if (hints.containsKey(EncodeHintType.CHARACTER_SET) && !hints.containsKey(EncodeHintType.MIN_SIZE))
                     hints.put(EncodeHintType.DATA_MATRIX_COMPACT, true);
                 break;
@@ -124,7 +123,7 @@ final class SymbolEncoder {
                     text = extended(text, hints, null);
                     break;
                 }
-                putCharset(hints, text, az.getEciEncoding() > 0 ? az.getEciEncoding() : -1, false);
+                putCharset(hints, text, az.getEciEncoding() > 0 ? az.getEciEncoding() : -1);
                 break;
             }
             case PDF_417: {
@@ -138,7 +137,7 @@ final class SymbolEncoder {
                 if (pdf.h() > 0 || pdf.i() > 0)
                     hints.put(EncodeHintType.PDF417_DIMENSIONS, new Dimensions(
                             pdf.h() > 0 ? pdf.h() : 1, pdf.h() > 0 ? pdf.h() : 30, pdf.i() > 0 ? pdf.i() : 3, pdf.i() > 0 ? pdf.i() : 90));
-                putCharset(hints, text, pdf.C() > 0 ? pdf.C() : -1, pdf.b() == Pdf417EncodeMode.BINARY);
+                putCharset(hints, text, pdf.C() > 0 ? pdf.C() : -1);
                 break;
             }
             case CODABAR:
@@ -164,7 +163,7 @@ final class SymbolEncoder {
         }
     }
 
-    private static void putCharset(Map<EncodeHintType, Object> hints, String text, int eci, boolean bytes) {
+    private static void putCharset(Map<EncodeHintType, Object> hints, String text, int eci) {
         if (eci > 0) {
             CharacterSetECI cs;
             try {
@@ -206,7 +205,7 @@ final class SymbolEncoder {
                 throw BarcodeGenerator.failure("Extended code text " + m.group() + " is not supported for generation");
         }
         String decoded = sb.append(text.substring(last)).toString();
-        putCharset(hints, decoded, eci, false);
+        putCharset(hints, decoded, eci);
         if (compact != null)
             hints.put(compact, true);
         else if (hints.containsKey(EncodeHintType.CHARACTER_SET)

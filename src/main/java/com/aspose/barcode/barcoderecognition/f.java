@@ -8,6 +8,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
@@ -15,7 +16,6 @@ import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.multi.GenericMultipleBarcodeReader;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -293,41 +293,77 @@ public class f
         }
         BufferedImageLuminanceSource source = new BufferedImageLuminanceSource(part);
         Binarizer binarizer = hybrid ? new HybridBinarizer(source) : new GlobalHistogramBinarizer(source);
+        MultiFormatReader any = new MultiFormatReader();
+        List<Result> found = new ArrayList<>();
+        decodeAll(new com.google.zxing.Reader()
+        {
+            public Result decode(BinaryBitmap bitmap) throws NotFoundException
+            {
+                return decode(bitmap, null);
+            }
+
+            public void reset()
+            {
+                any.reset();
+            }
+
+            public Result decode(BinaryBitmap bitmap, Map<DecodeHintType, ?> hints) throws NotFoundException
+            {
+                Result result = any.decode(bitmap, hints);
+                Object turn = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.ORIENTATION);
+                if (result.getBarcodeFormat() != BarcodeFormat.PDF_417 || !(turn instanceof Integer) || (Integer) turn == 0)
+                    return result;
+                int w = bitmap.getWidth() - 1, h = bitmap.getHeight() - 1, t = (Integer) turn;
+                ResultPoint[] points = result.getResultPoints();
+                for (int k = 0; k < points.length; k++)
+                    if (points[k] != null)
+                        points[k] = t == 90 ? new ResultPoint(w - points[k].getY(), points[k].getX()) : t == 180
+                                ? new ResultPoint(w - points[k].getX(), h - points[k].getY()) : new ResultPoint(points[k].getY(), h - points[k].getX());
+                return result;
+            }
+        }, new BinaryBitmap(binarizer), hints, 0, 0, 0, found);
+        return found.toArray(new Result[0]);
+    }
+
+    /**
+     * Decodes the bitmap, then the parts left of, above, right of and below what it found, four
+     * levels deep, with points in the bitmap's coordinates. Unlike ZXing's multiple reader, a text
+     * found again is kept: add() tells one symbol found twice from two symbols by their regions.
+     */
+    private static void decodeAll(com.google.zxing.Reader reader, BinaryBitmap bitmap, Map<DecodeHintType, Object> hints, int x, int y, int depth, List<Result> found)
+    {
+        Result result;
         try
         {
-            MultiFormatReader any = new MultiFormatReader();
-            return new GenericMultipleBarcodeReader(new com.google.zxing.Reader()
-            {
-                public Result decode(BinaryBitmap bitmap) throws NotFoundException
-                {
-                    return decode(bitmap, null);
-                }
-
-                public void reset()
-                {
-                    any.reset();
-                }
-
-                public Result decode(BinaryBitmap bitmap, Map<DecodeHintType, ?> hints) throws NotFoundException
-                {
-                    Result result = any.decode(bitmap, hints);
-                    Object turn = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.ORIENTATION);
-                    if (result.getBarcodeFormat() != BarcodeFormat.PDF_417 || !(turn instanceof Integer) || (Integer) turn == 0)
-                        return result;
-                    int w = bitmap.getWidth() - 1, h = bitmap.getHeight() - 1, t = (Integer) turn;
-                    ResultPoint[] points = result.getResultPoints();
-                    for (int k = 0; k < points.length; k++)
-                        if (points[k] != null)
-                            points[k] = t == 90 ? new ResultPoint(w - points[k].getY(), points[k].getX()) : t == 180
-                                    ? new ResultPoint(w - points[k].getX(), h - points[k].getY()) : new ResultPoint(points[k].getY(), h - points[k].getX());
-                    return result;
-                }
-            }).decodeMultiple(new BinaryBitmap(binarizer), hints);
+            result = reader.decode(bitmap, hints);
         }
-        catch (NotFoundException e)
+        catch (ReaderException e)
         {
-            return new Result[0];
+            return;
         }
+        found.add(result);
+        ResultPoint[] points = result.getResultPoints();
+        int w = bitmap.getWidth(), h = bitmap.getHeight(), min = 100;
+        float left = w, top = h, right = 0, bottom = 0;
+        for (int k = 0; k < points.length; k++)
+            if (points[k] != null)
+            {
+                left = Math.min(left, points[k].getX());
+                top = Math.min(top, points[k].getY());
+                right = Math.max(right, points[k].getX());
+                bottom = Math.max(bottom, points[k].getY());
+                points[k] = new ResultPoint(points[k].getX() + x, points[k].getY() + y);
+            }
+        if (depth == 4 || right < left)
+            return;
+        if (left > min)
+            decodeAll(reader, bitmap.crop(0, 0, (int) left, h), hints, x, y, depth + 1, found);
+        if (top > min)
+            decodeAll(reader, bitmap.crop(0, 0, w, (int) top), hints, x, y, depth + 1, found);
+        if (right < w - min)
+            decodeAll(reader, bitmap.crop((int) right, 0, w - (int) right, h), hints, x + (int) right, y, depth + 1, found);
+        if (bottom < h - min)
+            decodeAll(reader, bitmap.crop(0, (int) bottom, w, h - (int) bottom), hints, x, y + (int) bottom, depth + 1, found);
     }
 
     private void add(List<i> results, Result result, List<BarcodeType> types, Rectangle part, double scale)
@@ -345,7 +381,7 @@ public class f
         for (i known : results)
         {
             Rectangle near = known.g().getRectangle();
-            near.grow(10, 10);
+            near.grow(near.width == 0 ? image.getWidth() : 10, near.height == 0 ? image.getHeight() : 10);
             if (known.e().equals(type) && known.c().equals(barcode.c()) && near.contains(barcode.g().getPoints()[0]))
                 return;
         }

@@ -38,6 +38,9 @@ public final class i
             text = text.substring(1, text.length() - 1);
         }
         Object symbology = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.SYMBOLOGY_IDENTIFIER);
+        byte[] raw = result.getRawBytes();
+        if (result.getBarcodeFormat() == BarcodeFormat.CODE_128 && raw[raw.length - 2] == 102 && text.endsWith("\u001d"))
+            text = text.substring(0, text.length() - 1);
         if ("]C1".equals(symbology) && text.startsWith("]C1"))
             text = text.substring(3);
         else if (("]d2".equals(symbology) || "]d5".equals(symbology)) && text.startsWith("\u001d"))
@@ -51,7 +54,6 @@ public final class i
         BarcodeFormat format = result.getBarcodeFormat();
         confidence = format == BarcodeFormat.CODABAR || format == BarcodeFormat.CODE_39 || format == BarcodeFormat.ITF ? 80 : 100;
         Object errors = result.getResultMetadata() == null ? null : result.getResultMetadata().get(ResultMetadataType.ERRORS_CORRECTED);
-        byte[] raw = result.getRawBytes();
         readingQuality = errors == null || raw == null || raw.length == 0
                 ? 100 : Math.max(0, 100.0 * (1 - (Integer) errors / (double) raw.length));
     }

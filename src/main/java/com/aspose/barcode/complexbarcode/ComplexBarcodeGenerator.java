@@ -4,6 +4,7 @@ import com.aspose.barcode.generation.BarCodeImageFormat;
 import com.aspose.barcode.generation.BarcodeType;
 import com.aspose.barcode.generation.BarcodeTypes;
 import com.aspose.barcode.generation.BaseGenerationParameters;
+import com.aspose.barcode.generation.QREncodeMode;
 import com.aspose.barcode.generation.QRErrorLevel;
 import com.aspose.barcode.generation.h;
 
@@ -12,8 +13,8 @@ import java.io.OutputStream;
 
 /**
  * Draws a complex code text in its symbology through the barcode generator. HIBC code texts are
- * drawn in the symbology their type names; a Swiss QR bill is drawn as QR with error level M and,
- * unless switched off, the Swiss cross in its centre. A Mailmark 2D is drawn as DataMatrix in the
+ * drawn in the symbology their type names; a Swiss QR bill is drawn as QR in UTF-8 with error level M
+ * and, unless switched off, the Swiss cross in its centre. A Mailmark 2D is drawn as DataMatrix in the
  * size its type names: 1 is 24x24, 2 is 32x32, 3 is 16 rows by 48 columns, 0 the smallest that fits.
  */
 public final class ComplexBarcodeGenerator {
@@ -26,6 +27,7 @@ public final class ComplexBarcodeGenerator {
         if (codetext instanceof SwissQrBillCodetext) {
             generator.a(true);
             generator.getParameters().getBarcode().getQr().a(QRErrorLevel.LEVEL_M);
+            generator.getParameters().getBarcode().getQr().a(QREncodeMode.ECI_ENCODING);
         }
         if (codetext instanceof Mailmark2DCodetext m && m.getDataMatrixType() > 0 && m.getDataMatrixType() < 4) {
             generator.getParameters().getBarcode().getDataMatrix().setColumns(new int[] {24, 32, 48}[m.getDataMatrixType() - 1]);

@@ -142,10 +142,10 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
         // shifts every field initFromString reads after it.
         builder.append(IntConverter.format(getNumberOfEntries(), "D2"));
         int i;
-        // The first recorded offset is the header length taken here, before any directory entry is
-        // appended. With a 6-character issuer number and 2-character versions it is 9 + 6 + 2 + 2
-        // + 2 = 21. Each later subfile's offset adds the previous subfile's length.
-        int offset = builder.getLength();
+        // The first recorded offset is the header length plus the 10-character directory entries.
+        // With a 6-character issuer number, 2-character versions and one subfile it is 9 + 6 + 2 +
+        // 2 + 2 + 10 = 31. Each later subfile's offset adds the previous subfile's length.
+        int offset = builder.getLength() + 10 * getSubfiles().size();
         TextBuilder subfileData = new TextBuilder();
         SubfileProperties properties;
         String subfileText;
@@ -159,7 +159,7 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
             properties.setLength(subfileText.length());
             offset += subfileText.length();
             builder.append(properties.getType());
-            // With one DL subfile of 250 characters, the directory entry reads "DL" + "0021" +
+            // With one DL subfile of 250 characters, the directory entry reads "DL" + "0031" +
             // "0250". Values above 9999 grow past four digits and no longer fit the fixed
             // 4-character slots that initFromString reads.
             builder.append(IntConverter.format(properties.getOffset(), "D4"));

@@ -42,6 +42,7 @@ public class MailmarkCodetextMapper {
         // fillDto does not set the type code, so it is set here to mark the DTO as
         // MailmarkCodetext.
         target.setComplexCodetextType(ComplexCodetextType.MailmarkCodetext.getCode());
+        target.setBarcodeType(source.getBarcodeType());
         return target;
     }
 }

@@ -50,6 +50,7 @@ public class MaxiCodeMode2Mapper {
         // This type code separates a mode 2 DTO from the other MaxiCode variants that share
         // IComplexCodetextDTO.
         target.setComplexCodetextType(ComplexCodetextType.MaxiCodeCodetextMode2.getCode());
+        target.setBarcodeType(source.getBarcodeType());
 
         return target;
     }

@@ -39,6 +39,7 @@ public class MaxiCodeMode3Mapper {
         // This type code separates a mode 3 DTO from the other MaxiCode variants that share
         // IComplexCodetextDTO.
         target.setComplexCodetextType(ComplexCodetextType.MaxiCodeCodetextMode3.getCode());
+        target.setBarcodeType(source.getBarcodeType());
 
         target.setCountryCode(source.getCountryCode());
         target.setEncodeMode(source.getEncodeMode());

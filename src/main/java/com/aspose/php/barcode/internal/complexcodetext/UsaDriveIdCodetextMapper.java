@@ -63,6 +63,7 @@ public class UsaDriveIdCodetextMapper {
         dto.setJurisdictionSpecificSubfile(JurisdSubfileMapper.createDefaultDto());
         copyCodetextToDto(mwObj,dto);
         dto.setComplexCodetextType(ComplexCodetextType.USADriveIdCodetext.getCode());
+        dto.setBarcodeType(mwObj.getBarcodeType());
         return dto;
     }
     public static MwUSADriveIdCodetext toCodetext(IComplexCodetextDTO dto) throws MwBarcodeException{

@@ -193,6 +193,16 @@ class BarcodeReaderBridgeTest {
     }
 
     @Test
+    void identicalSymbolsSideBySideAreEachFoundOnce() throws Exception {
+        byte[] qr = generated(com.aspose.barcode.generation.BarcodeTypes.QR, "TWIN");
+        byte[] code128 = generated(com.aspose.barcode.generation.BarcodeTypes.CODE_128, "TWIN");
+        List<BarCodeResultDTO> found = BarcodeReaderBridge.readBarCodes(reader(page(300, 100, new byte[][] { qr, qr }, 10, 10, 160, 10), null, null)).getFoundBarCodes();
+        assertEquals(2, found.size());
+        assertTrue(found.get(0).getRegion().getRectangle().x < 150 != found.get(1).getRegion().getRectangle().x < 150);
+        assertEquals(List.of("Code128:TWIN", "Code128:TWIN"), found(page(500, 200, new byte[][] { code128, code128 }, 10, 10, 260, 10)));
+    }
+
+    @Test
     void code128ResultCarriesItsDataPortions() throws Exception {
         BarcodeReaderDTO dto = reader(generated(com.aspose.barcode.generation.BarcodeTypes.CODE_128, "ABC123456789"), null, List.of(CODE_128));
         List<Code128DataPortionDTO> portions = BarcodeReaderBridge.readBarCodes(dto).getFoundBarCodes().get(0)
@@ -217,6 +227,8 @@ class BarcodeReaderBridgeTest {
         for (com.aspose.barcode.generation.BarcodeType type : List.of(com.aspose.barcode.generation.BarcodeTypes.GS1_CODE_128, com.aspose.barcode.generation.BarcodeTypes.GS1_DATA_MATRIX))
             assertEquals("0112345678901231\u001d10ABC123", BarcodeReaderBridge.readBarCodes(reader(generated(type, "(01)12345678901231(10)ABC123"), null, null))
                     .getFoundBarCodes().get(0).getCodeText(), type.getTypeName());
+        assertEquals("LEFT-128", BarcodeReaderBridge.readBarCodes(reader(generated(com.aspose.barcode.generation.BarcodeTypes.CODE_128, "LEFT-128"), null, null))
+                .getFoundBarCodes().get(0).getCodeText());
         assertEquals("]C1abc", BarcodeReaderBridge.readBarCodes(reader(generated(com.aspose.barcode.generation.BarcodeTypes.QR, "]C1abc"), null, null))
                 .getFoundBarCodes().get(0).getCodeText());
     }

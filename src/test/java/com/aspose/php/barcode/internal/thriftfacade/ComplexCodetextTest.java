@@ -107,6 +107,14 @@ class ComplexCodetextTest {
     }
 
     @Test
+    void codetextDtosNameTheirSymbology() throws Exception {
+        assertEquals(BarcodeTypes.MAILMARK.getTypeIndex(), MailmarkCodetextFacade.createCodetext().getBarcodeType());
+        assertEquals(BarcodeTypes.MAXI_CODE.getTypeIndex(), MaxiCodeMode2Facade.createMode2Codetext().getBarcodeType());
+        assertEquals(BarcodeTypes.MAXI_CODE.getTypeIndex(), MaxiCodeMode3Facade.createMode3Codetext().getBarcodeType());
+        assertEquals(BarcodeTypes.PDF_417.getTypeIndex(), UsaDriveIdHandler.createUsaDriveIdCodetext().getBarcodeType());
+    }
+
+    @Test
     void mailmark2DRoundTripsThroughTheReader() throws Exception {
         IComplexCodetextDTO dto = Mailmark2DHandler.createMailmark2D();
         dto.setClass_("1");
@@ -258,7 +266,9 @@ class ComplexCodetextTest {
         dto.getJurisdictionSpecificSubfile().setDataElements(new ArrayList<>(List.of(element)));
 
         String text = ComplexCodetextType.toMwCodetext(dto).getConstructedCodetext();
-        assertTrue(text.startsWith("@\n\u001e\rANSI 636000090002DL"));
+        assertTrue(text.startsWith("@\n\u001e\rANSI 636000090002DL0041"));
+        int zv = Integer.parseInt(text.substring(33, 37));
+        assertEquals("ZV", text.substring(zv, zv + 2));
         IComplexCodetextDTO parsed = UsaDriveIdHandler.parseUsaDriveIdCodetext(UsaDriveIdHandler.createUsaDriveIdCodetext(), text);
         assertEquals(dto.getMandatoryElements().getFamilyName(), parsed.getMandatoryElements().getFamilyName());
         assertEquals(dto.getMandatoryElements().getDateOfBirth(), parsed.getMandatoryElements().getDateOfBirth());
@@ -285,12 +295,14 @@ class ComplexCodetextTest {
 
     @Test
     void complexBarcodeImageDecodesToItsConstructedCodetext() throws Exception {
-        IComplexCodetextDTO codetext = SwissQRBillHandler.createSwissQRCodetext(swissBill());
+        SwissQRBillDTO bill = swissBill();
+        bill.getCreditor().setTown("Zürich");
+        IComplexCodetextDTO codetext = SwissQRBillHandler.createSwissQRCodetext(bill);
         ComplexBarcodeGeneratorDTO generator = ComplexBarcodeGeneratorHandler.createComplexBarcodeGenerator(codetext);
         String png = ComplexBarcodeGeneratorHandler.generateBarcodeImage(generator, BarCodeImageFormat.PNG.getValue(), "");
         BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(png)));
         Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image))),
-                Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE));
+                Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8"));
         assertEquals(BarcodeFormat.QR_CODE, result.getBarcodeFormat());
         assertEquals(SwissQRBillHandler.buildSwissQRText(codetext), result.getText());
         assertTrue(image.getRGB(image.getWidth() / 2, image.getHeight() / 2) == Color.WHITE.getRGB());

@@ -48,9 +48,9 @@ public class QrExtCodetextBuilder extends ExtCodetextBuilder {
     String plainCodetext(Segment segment, boolean addEciSegment) {
         PlainSegment plain_segment = com.aspose.php.barcode.internal.mp.e.a(segment, PlainSegment.class);
         String result = "";
-        // Plain text that directly follows an ECI segment starts with "/000000".
+        // Plain text that directly follows an ECI segment starts with "\000000".
         if (addEciSegment) {
-            result = cr.a(result, "/000000");
+            result = cr.a(result, "\\000000");
         }
         String text = cr.a(plain_segment.text, "/", "//");
         text = cr.a(text, "<FNC1>", "</FNC1>");

@@ -6,7 +6,7 @@ import com.aspose.php.barcode.internal.et.ae;
 
 /**
  * Extended codetext written as QrExtCodetextBuilder writes it: an ECI segment as a backslash, six
- * digits and its text, plain text after an ECI segment led by "/000000", other segments as a tag
+ * digits and its text, plain text after an ECI segment led by "\000000", other segments as a tag
  * led by "\000000" after an ECI segment, and "/" in text doubled.
  */
 abstract class TaggedExtCodetextBuilder extends ExtCodetextBuilder {
@@ -51,7 +51,7 @@ abstract class TaggedExtCodetextBuilder extends ExtCodetextBuilder {
                 }
                 result.a(cr.a(eci.text, "/", "//"));
             } else if (com.aspose.php.barcode.internal.mp.e.b(segment, PlainSegment.class)) {
-                result.a(isAfterEci(i) ? "/000000" : "");
+                result.a(isAfterEci(i) ? "\\000000" : "");
                 result.a(cr.a(com.aspose.php.barcode.internal.mp.e.a(segment, PlainSegment.class).text, "/", "//"));
             } else {
                 TagSegment tag = com.aspose.php.barcode.internal.mp.e.a(segment, TagSegment.class);

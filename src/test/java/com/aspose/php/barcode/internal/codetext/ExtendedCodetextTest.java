@@ -22,14 +22,15 @@ class ExtendedCodetextTest {
     @Test
     void eachBuilderTypeWritesItsItemsInOrder() throws Exception {
         List<ExtCodeItemDTO> eciAndPlain = List.of(item(0, "26", "a/b"), item(0, "26", "c"), item(1, "d"));
-        assertEquals("\\000026a//bc/000000d", CodetextBuilder.create(0, eciAndPlain));
-        assertEquals("\\000026a//bc/000000d", CodetextBuilder.create(3, eciAndPlain));
-        assertEquals("<MODE>(2)ab\\000026<MODE>(5)x/000000p",
+        assertEquals("\\000026a//bc\\000000d", CodetextBuilder.create(0, eciAndPlain));
+        assertEquals("\\000026a//bc\\000000d", CodetextBuilder.create(3, eciAndPlain));
+        assertEquals("<MODE>(2)ab\\000026<MODE>(5)x\\000000p",
                 CodetextBuilder.create(1, List.of(item(7, "2", "ab"), item(6, "26", "5", "x"), item(1, "p"))));
         assertEquals("<FNC1>a<FNC3SEPARATOR><FNC3READER><FNC2>(1,3)",
                 CodetextBuilder.create(2, List.of(item(8), item(1, "a"), item(9), item(10), item(11, "1", "3"))));
         assertEquals("\\000026x\\000000<FNC1><FNC1>(12)\u001Dy",
                 CodetextBuilder.create(4, List.of(item(0, "26", "x"), item(3), item(4, "12"), item(5), item(1, "y"))));
+        assertEquals("\\000026x\\000000y", CodetextBuilder.create(4, List.of(item(0, "26", "x"), item(1, "y"))));
     }
 
     @Test

@@ -32,11 +32,10 @@ public final class Resolution {
      */
     @v(a = true)
     public void setDpiX(float value) {
-        // The listener is told before validation, so it is called even for a value that is then
-        // rejected.
-        notifyChange("DpiX");
+        // The listener is told only after a valid value has been stored.
         validate(value, "DpiX");
         dpiX = value;
+        notifyChange("DpiX");
     }
 
     /**
@@ -120,7 +119,7 @@ public final class Resolution {
         return cr.a("DpiX={0}, DpiY={1}, Mode={2}",
                 new Object[]{cn.f(dpiX),
                 cn.f(dpiY),
-                mode.toString()});
+                String.valueOf(mode)});
     }
 
     @Override
@@ -136,7 +135,10 @@ public final class Resolution {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = mode == null ? 0 : mode.hashCode();
+        result = 31 * result + Float.floatToIntBits(dpiX + 0.0f);
+        result = 31 * result + Float.floatToIntBits(dpiY + 0.0f);
+        return result;
     }
 
     private void validate(float val, String name) {

@@ -1,5 +1,7 @@
 package com.aspose.barcode.barcoderecognition;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.util.Arrays;
@@ -14,15 +16,25 @@ public final class BarCodeRegionParameters
     private final ai quadrangle;
     private final double angle;
 
-    BarCodeRegionParameters(Point[] points)
+    BarCodeRegionParameters(Point[] points, BarcodeFormat format)
     {
         this.points = points;
-        if (points.length == 3)
+        if (points.length == 3 || points.length == 4 && format == BarcodeFormat.QR_CODE)
         {
             // Finder pattern centres: bottom left, top left, top right.
             Point rightBottom = new Point(points[2].x + points[0].x - points[1].x, points[2].y + points[0].y - points[1].y);
             quadrangle = new ai(points[1], points[2], rightBottom, points[0]);
             angle = angleOf(points[1], points[2]);
+        }
+        else if (points.length == 4 && (format == BarcodeFormat.DATA_MATRIX || format == BarcodeFormat.AZTEC))
+        {
+            // Corners: DataMatrix top left, bottom left, bottom right, top right; Aztec top right,
+            // bottom right, bottom left, top left.
+            boolean dataMatrix = format == BarcodeFormat.DATA_MATRIX;
+            Point topLeft = points[dataMatrix ? 0 : 3];
+            Point topRight = points[dataMatrix ? 3 : 0];
+            quadrangle = new ai(topLeft, topRight, points[dataMatrix ? 2 : 1], points[dataMatrix ? 1 : 2]);
+            angle = angleOf(topLeft, topRight);
         }
         else
         {

@@ -49,7 +49,7 @@ public final class i
             text = text.replace("\u001d", "");
         codeText = text;
         codeBytes = bytesOf(result.getResultMetadata(), text);
-        region = new BarCodeRegionParameters(points);
+        region = new BarCodeRegionParameters(points, result.getBarcodeFormat());
         extended = new BarCodeExtendedParameters(result, type, text, start, stop);
         BarcodeFormat format = result.getBarcodeFormat();
         confidence = format == BarcodeFormat.CODABAR || format == BarcodeFormat.CODE_39 || format == BarcodeFormat.ITF ? 80 : 100;

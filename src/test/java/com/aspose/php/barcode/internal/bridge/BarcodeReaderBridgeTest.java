@@ -223,6 +223,13 @@ class BarcodeReaderBridgeTest {
     }
 
     @Test
+    void rotatedDataMatrixRegionFollowsItsCorners() throws Exception {
+        BarCodeResultDTO found = only(BarcodeReaderBridge.readBarCodes(reader(generated(com.aspose.barcode.generation.BarcodeTypes.DATA_MATRIX, "TURNED THIRTY DEGREES", 30), null, null))
+                .getFoundBarCodes(), BarcodeTypes.DATA_MATRIX.getTypeIndex());
+        assertEquals(30, found.getRegion().getAngle(), 3);
+    }
+
+    @Test
     void gs1ResultsKeepTheirFieldSeparators() throws Exception {
         for (com.aspose.barcode.generation.BarcodeType type : List.of(com.aspose.barcode.generation.BarcodeTypes.GS1_CODE_128, com.aspose.barcode.generation.BarcodeTypes.GS1_DATA_MATRIX))
             assertEquals("0112345678901231\u001d10ABC123", BarcodeReaderBridge.readBarCodes(reader(generated(type, "(01)12345678901231(10)ABC123"), null, null))

@@ -184,10 +184,10 @@ public class BarcodeTypeSet extends BarcodeTypeBase
         if (other == null)
             return false;
 
-        boolean found = false;
+        boolean found = true;
         
         // Equal sizes plus containment in both directions decide equality. If both sets are empty,
-        // neither loop runs and the result is false.
+        // neither loop runs and the result is true.
         if (typeMap.size() != other.typeMap.size())
             return false;
 

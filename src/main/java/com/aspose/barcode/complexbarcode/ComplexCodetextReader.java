@@ -40,7 +40,7 @@ public final class ComplexCodetextReader {
         }
         HIBCLICComplexCodetext result;
         if (Character.isLetter(encodedCodetext.charAt(1))) {
-            result = encodedCodetext.indexOf('/') >= 0 ? new HIBCLICCombinedCodetext() : new HIBCLICPrimaryDataCodetext();
+            result = encodedCodetext.substring(0, encodedCodetext.length() - 1).indexOf('/') >= 0 ? new HIBCLICCombinedCodetext() : new HIBCLICPrimaryDataCodetext();
         } else {
             result = new HIBCLICSecondaryAndAdditionalDataCodetext();
         }

@@ -221,6 +221,9 @@ class ComplexCodetextTest {
         assertEquals("A99912345", PrimaryDataFacade.getPrimaryDataText(primary));
         assertTrue(PrimaryDataFacade.primaryDataEqual(primary, PrimaryDataFacade.parsePrimaryData(PrimaryDataFacade.createPrimaryData(), "A99912345")));
         assertThrows(BarcodeExceptionDTO.class, () -> PrimaryDataFacade.parsePrimaryData(primary, "1999123"));
+        primary.setProductOrCatalogNumber("Z8");
+        assertEquals("+A999Z85/", HibcLicPrimaryDataHandler.buildHibcLicPrimaryDataText(primaryOnly));
+        assertEquals(ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode(), ComplexCodetextReaderHandler.decodeHibcLic("+A999Z85/").getComplexCodetextType());
     }
 
     @Test

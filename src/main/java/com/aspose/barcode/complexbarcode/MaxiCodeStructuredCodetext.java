@@ -67,7 +67,7 @@ public abstract class MaxiCodeStructuredCodetext extends MaxiCodeCodetext {
             MaxiCodeStructuredSecondMessage structured = new MaxiCodeStructuredSecondMessage();
             structured.setYear(parseNumber(text.substring(HEADER.length(), HEADER.length() + 2)));
             fields = text.substring(HEADER.length() + 2, text.length() - 2).split(GS, -1);
-            for (int i = 3; i < fields.length; i++) {
+            for (int i = 3; i < (fields.length == 4 && fields[3].isEmpty() ? 3 : fields.length); i++) {
                 structured.add(fields[i]);
             }
             message = structured;

@@ -165,6 +165,8 @@ class ComplexCodetextTest {
         assertTrue(MaxiCodeStandardCodetextFacade.standardCodetextsEqual(mode5,
                 MaxiCodeStandardCodetextFacade.initStandardFromString(mode5, "Free text")));
         assertTrue(ComplexCodetextReaderHandler.decodeMaxiCode(2, "ABC\u001D056\u001D999\u001Dx").isIsNull());
+        second.setIdentifiers(new ArrayList<>());
+        assertTrue(MaxiCodeMode2Facade.codetextsEqual(mode2, ComplexCodetextReaderHandler.decodeMaxiCode(2, MaxiCodeMode2Facade.getMode2ConstructedText(mode2))));
 
         mode2.setPostalCode("ABC");
         assertThrows(BarcodeExceptionDTO.class, () -> MaxiCodeMode2Facade.getMode2ConstructedText(mode2));

@@ -65,6 +65,6 @@ public final class QrBillAlternativeProcedure implements StructType<QrBillAltern
     {
         // Same hash pattern as QrBillData: a fixed seed times -1521134295 plus the hash of value.
         return -1893642763 * -1521134295
-                + getValue().hashCode();
+                + (getValue() == null ? 0 : getValue().hashCode());
     }
 }

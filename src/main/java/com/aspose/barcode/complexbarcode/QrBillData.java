@@ -202,12 +202,12 @@ public final class QrBillData {
         return (((((((((-765739998 * -1521134295 + getVersion().hashCode()) * -1521134295
                 + DoubleUtils.getHashCode(getAmount())) * -1521134295
                 + getCurrency().hashCode()) * -1521134295
-                + getAccount().hashCode()) * -1521134295
+                + (getAccount() == null ? "" : getAccount()).hashCode()) * -1521134295
                 + getCreditor().hashCode()) * -1521134295
-                + getReference().hashCode()) * -1521134295
+                + (getReference() == null ? "" : getReference()).hashCode()) * -1521134295
                 + getDebtor().hashCode()) * -1521134295
-                + getUnstructuredMessage().hashCode()) * -1521134295
-                + getBillInformation().hashCode()) * -1521134295
+                + (getUnstructuredMessage() == null ? "" : getUnstructuredMessage()).hashCode()) * -1521134295
+                + (getBillInformation() == null ? "" : getBillInformation()).hashCode()) * -1521134295
                 + getAlternativeProcedures().hashCode();
     }
 

@@ -122,16 +122,23 @@ final class Drawing {
     private static String outline(Shape shape, boolean pdf) {
         StringBuilder sb = new StringBuilder();
         float[] c = new float[6];
+        float px = 0, py = 0, sx = 0, sy = 0;
         for (PathIterator pi = shape.getPathIterator(null); !pi.isDone(); pi.next()) {
-            switch (pi.currentSegment(c)) {
+            int seg = pi.currentSegment(c);
+            switch (seg) {
                 case PathIterator.SEG_MOVETO: sb.append(pdf ? f(c[0]) + " " + f(c[1]) + " m " : "M" + f(c[0]) + " " + f(c[1])); break;
                 case PathIterator.SEG_LINETO: sb.append(pdf ? f(c[0]) + " " + f(c[1]) + " l " : "L" + f(c[0]) + " " + f(c[1])); break;
-                case PathIterator.SEG_QUADTO: sb.append(pdf ? f(c[0]) + " " + f(c[1]) + " " + f(c[2]) + " " + f(c[3]) + " " + f(c[2]) + " " + f(c[3]) + " c "
+                case PathIterator.SEG_QUADTO: sb.append(pdf ? f(px + 2 * (c[0] - px) / 3) + " " + f(py + 2 * (c[1] - py) / 3) + " "
+                        + f(c[2] + 2 * (c[0] - c[2]) / 3) + " " + f(c[3] + 2 * (c[1] - c[3]) / 3) + " " + f(c[2]) + " " + f(c[3]) + " c "
                         : "Q" + f(c[0]) + " " + f(c[1]) + " " + f(c[2]) + " " + f(c[3])); break;
                 case PathIterator.SEG_CUBICTO: sb.append(pdf ? f(c[0]) + " " + f(c[1]) + " " + f(c[2]) + " " + f(c[3]) + " " + f(c[4]) + " " + f(c[5]) + " c "
                         : "C" + f(c[0]) + " " + f(c[1]) + " " + f(c[2]) + " " + f(c[3]) + " " + f(c[4]) + " " + f(c[5])); break;
                 default: sb.append(pdf ? "h " : "Z"); break;
             }
+            int n = seg == PathIterator.SEG_MOVETO || seg == PathIterator.SEG_LINETO ? 2
+                    : seg == PathIterator.SEG_QUADTO ? 4 : seg == PathIterator.SEG_CUBICTO ? 6 : 0;
+            if (seg == PathIterator.SEG_MOVETO) { sx = c[0]; sy = c[1]; }
+            if (n > 0) { px = c[n - 2]; py = c[n - 1]; } else { px = sx; py = sy; }
         }
         return sb.toString();
     }

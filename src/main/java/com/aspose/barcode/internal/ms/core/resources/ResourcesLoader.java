@@ -16,8 +16,11 @@ public final class ResourcesLoader {
      */
     public static w loadResource(String packageName, String fileName) {
         String resourcePath = buildResourcePath(packageName, fileName);
-        // A path without a leading slash is resolved relative to this class's own package, so only
-        // a packageName starting with "/" reaches the classpath root.
+        // A path without a leading slash would be resolved relative to this class's own package, so
+        // the slash is added when missing and the path always starts at the classpath root.
+        if (!resourcePath.startsWith("/")) {
+            resourcePath = "/" + resourcePath;
+        }
         InputStream is = ResourcesLoader.class.getResourceAsStream(resourcePath);
         if (is == null) {
             throw new IllegalStateException(String.format("Resource file %s not found in assembly", resourcePath));

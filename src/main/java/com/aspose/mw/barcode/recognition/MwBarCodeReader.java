@@ -310,10 +310,9 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
     public String exportToXml() throws Exception {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         if (this.getNativeObject().a(stream)) {
-            // The bytes are decoded with the platform default charset, while importFromXml encodes
-            // with UTF-8. Lines are rejoined with "\n", so CRLF endings become LF and a final line
-            // break is dropped.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(stream.toByteArray())));
+            // The bytes are decoded with UTF-8, the same charset importFromXml encodes with. Lines
+            // are rejoined with "\n", so CRLF endings become LF and a final line break is dropped.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(stream.toByteArray()), StandardCharsets.UTF_8));
             String xml = reader.lines().collect(Collectors.joining("\n"));
             return xml;
         }

@@ -59,11 +59,14 @@ public class MwDataMatrixExtendedParameters extends MwJavaWrapper<x> {
  }
 
  /**
-  * The argument is passed to the native object's equals without being unwrapped, and hashCode
+  * A wrapper argument is unwrapped before being passed to the native object's equals, and hashCode
   * below delegates to the same native object.
   */
  @Override
  public boolean equals(Object obj) {
+  if (obj instanceof MwDataMatrixExtendedParameters) {
+   return getNativeObject().equals(((MwDataMatrixExtendedParameters) obj).getNativeObject());
+  }
   return getNativeObject().equals(obj);
  }
 

@@ -417,6 +417,13 @@ public class ScanDecoder
                 }
             }
 
+            if (window > maxWindow)
+            {
+                maxWindow = window;
+                maxI = i;
+                maxJ = cellsWindow;
+            }
+
             for (int j = cellsWindow + 1; j < grid.getCells()[0].length - cellsWindow; j++)
             {
                 // updating a packet with a continuous summation technique

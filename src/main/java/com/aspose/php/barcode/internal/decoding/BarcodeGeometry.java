@@ -195,6 +195,9 @@ class BarcodeGeometry {
                 GeometryUtil.distance(topPoint, Vector2.floatOf(candidates.get(0).leftBound.end))) {
             bestLine.end.assign(topPoint);
             bestLine.start.assign(bottomPoint);
+            FloatPoint swapPoint = topPoint;
+            topPoint = bottomPoint;
+            bottomPoint = swapPoint;
         }
 
         // Both edges share one angle, so top and bottom stay parallel.
@@ -357,7 +360,9 @@ class BarcodeGeometry {
                     GeometryUtil.length(candidates.get(i).rightBound)
             );
         }
-        distance /= (double) candidates.size();
+        if (candidates.size() > 0) {
+            distance /= (double) candidates.size();
+        }
         return distance;
     }
 

@@ -293,10 +293,10 @@ abstract class BaseProcessor extends LinearScanner {
                     GeometryUtil.midpoint(bounds.p2, bounds.p3));
             diagonalB = vectorBetween(GeometryUtil.midpoint(bounds.p1, bounds.p2),
                     GeometryUtil.midpoint(bounds.p3, bounds.p4));
-            // Both scores receive the same startX here, so the score sum of a newly built
-            // candidate is 2 × startX.
-            scoreHorizontal = centerOutline.startX;
-            scoreVertical = centerOutline.startX;
+            // Each score takes startX from the neighbouring outline when available, and from the
+            // center outline otherwise.
+            scoreHorizontal = (null != firstOutline ? firstOutline : centerOutline).startX;
+            scoreVertical = (null != secondOutline ? secondOutline : centerOutline).startX;
         }
 
         /**

@@ -96,7 +96,10 @@ class Code128Decoder extends DecoderBase {
             if (code == 'b' && k + 1 < codes.length) {
                 k++;
                 char ch = codes[k];
-                com.aspose.barcode.barcoderecognition.t.a(lastSegment, lastSegment.a() + ((state.getMode() == 1) ? 2 : 1));
+                int mode = state.getMode();
+                state.setMode((mode == 1) ? 2 : 1);
+                com.aspose.barcode.barcoderecognition.t.a(lastSegment, lastSegment.a() + decodeChar(ch, state));
+                state.setMode(mode);
                 continue;
             }
             // mode switches close the current segment and start a new one

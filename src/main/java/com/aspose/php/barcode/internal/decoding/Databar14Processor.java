@@ -184,11 +184,11 @@ class Databar14Processor extends BaseProcessor {
 
 		// combine the four symbol values into one number
 		long code = 4537077L * (1597 * symbol1 + symbol2) + (1597 * symbol3 + symbol4);
-		// The text keeps only the low 13 digits, and validity is set only when code reaches 10^13.
+		// The text keeps only the low 13 digits, and validity is set only when code is below 10^13.
 		// For example, symbols 1,2,3,4 give 4537077*1599+4795 = 7254790918, which pads to
-		// "0007254790918" and is not valid.
+		// "0007254790918" and is valid.
 		long checksum = code % 10000000000000L;
-		boolean validChecksum = 0 < code / 10000000000000L;
+		boolean validChecksum = 0 == code / 10000000000000L;
 
 		String text = StringUtils.padLeft(NumberFormatter.format(checksum), 13, '0');
 

@@ -639,6 +639,9 @@ class DatabarExpandedProcessor extends BaseProcessor {
         byte[] tmp = candidate.leftWidths;
         candidate.leftWidths = candidate.rightWidths;
         candidate.rightWidths = tmp;
+        var data = candidate.leftData;
+        candidate.leftData = candidate.rightData;
+        candidate.rightData = data;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.aspose.php.barcode.internal.decoding;
 
 import com.aspose.barcode.barcoderecognition.BarcodeTypes;
-import com.aspose.php.barcode.internal.scanning.ScanBuffer;
+import com.aspose.php.barcode.internal.patterns.ScanBuffer;
 
 /**
  * Detection parameters for BarcodeTypes.PHARMACODE.

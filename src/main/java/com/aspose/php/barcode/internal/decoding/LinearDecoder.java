@@ -641,7 +641,7 @@ class LinearDecoder extends ScanStage {
             return sequences;
         }
         for (int i = 0; i < variants.size(); i++) {
-            copies.get(i).alternatives = new ArrayList<>();
+            copies.get(variants.get(i).first).alternatives = new ArrayList<>();
         }
         int perCombination = MathUtil.max(Converter.toInt(Double.valueOf(MathUtil.floor((double) limit / combinations)), 14), 1);
         int[] indices = new int[variants.size()];

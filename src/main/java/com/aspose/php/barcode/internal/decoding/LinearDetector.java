@@ -74,7 +74,8 @@ abstract class LinearDetector extends LinearScanner {
         for(int i = 0; i < codes.size(); ++i) {
             if (this.colorMode == Color.BlackOrWhite || codes.get(i).color == colorInt) {
                 candidate0 = null;
-                int[] run = collectRun(codes, (byte)colorInt, i, rowLimit, columnLimit, minRatio2, maxRatio, minWidthRatio, maxWidthRatio2, false);
+                byte runColor = this.colorMode == Color.BlackOrWhite ? (byte)codes.get(i).color : (byte)colorInt;
+                int[] run = collectRun(codes, runColor, i, rowLimit, columnLimit, minRatio2, maxRatio, minWidthRatio, maxWidthRatio2, false);
                 if (null != run) {
                     candidate0 = buildCandidate(codes, i, run, guardRatio, centerRatio, toleranceRatio, splitRatio, maxError, minRatio);
                     if (null != candidate0) {
@@ -83,7 +84,7 @@ abstract class LinearDetector extends LinearScanner {
                 }
 
                 Candidate candidate1 = null;
-                int[] revRun = collectRun(codes, (byte)colorInt, i, rowLimit, columnLimit, minGapRatio, maxGapRatio, minEdgeRatio, maxEdgeRatio, true);
+                int[] revRun = collectRun(codes, runColor, i, rowLimit, columnLimit, minGapRatio, maxGapRatio, minEdgeRatio, maxEdgeRatio, true);
                 if (null != revRun) {
                     candidate1 = buildCandidate(codes, i, revRun, guardRatio, centerRatio, toleranceRatio, splitRatio, maxError, minRatio);
                     if (null != candidate1 && (null == candidate0 || candidate0.moduleSize != candidate1.moduleSize)) {
@@ -489,7 +490,7 @@ abstract class LinearDetector extends LinearScanner {
                 {
                     this.add("Top", 0L);
                     this.add("Left", 1L);
-                    this.add("Rigth", 2L);
+                    this.add("Right", 2L);
                     this.add("Bottom", 3L);
                 }
             });

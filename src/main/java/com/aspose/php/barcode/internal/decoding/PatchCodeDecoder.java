@@ -398,7 +398,7 @@ class PatchCodeDecoder extends BarcodeDecoderBase {
                 {
                     add("Top", TOP);
                     add("Left", LEFT);
-                    add("Rigth", RIGHT);
+                    add("Right", RIGHT);
                     add("Bottom", BOTTOM);
                 }
             });

@@ -121,9 +121,11 @@ class MultiPassDecoder extends LinearScanStage
 		// choose the readers we'll use in this session
 		ReaderStrategy[] readers = selectReaders(options);
 
-		// Only longCandidates are passed to the decoding task.
+		// Short and long candidates are passed together to the decoding task.
+		List<ScanRegion> allCandidates = new ArrayList<ScanRegion>(shortCandidates);
+		allCandidates.addAll(longCandidates);
 		LinearScanStage.ParallelLinearScanTask executor = new LinearScanStage.ParallelLinearScanTask (
-			this, longCandidates, cancellation, barcodeTypes, options, deciferers, readers);
+			this, allCandidates, cancellation, barcodeTypes, options, deciferers, readers);
 		results = executor.execute();
 
 		// 6) filter out duplicate results
@@ -316,12 +318,12 @@ class MultiPassDecoder extends LinearScanStage
 		}
 
 		// combine results from multiple stages into single symbol;
-		// without a multi-line result the last reader's result is kept unless it is null
+		// without a multi-line result the best single-line result is kept
 		if (0 < multi.size())
 		{
 			best = CandidateGrouper.pickBest(multi);
 		}
-		if (null == best && 0 < others.size())
+		else if (0 < others.size())
 		{
 			best = CandidateGrouper.pickBest(others);
 		}

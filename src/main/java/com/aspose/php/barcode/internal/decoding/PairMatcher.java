@@ -95,10 +95,10 @@ class PairMatcher {
      */
     private static boolean sampleAlongLine(Cancellation cancellation, ScanRegion a, ScanRegion b, boolean left, boolean scaleByDistance, int defaultRatio, double extraFactor, double minFraction) {
         // the edge that connects two row-fragments
-        LineSegment lineFrom = (left) ? new LineSegment(a.leftEdge) : new LineSegment(a.rightEdge);
-        // The facing edges are linked. With left set, a's left edge is joined to b's right edge;
-        // otherwise a's right edge is joined to b's left edge.
-        LineSegment lineTo = (left) ? new LineSegment(b.rightEdge) : new LineSegment(b.leftEdge);
+        LineSegment lineFrom = (left) ? new LineSegment(a.rightEdge) : new LineSegment(a.leftEdge);
+        // The facing edges are linked. With left set, a's right edge is joined to b's left edge;
+        // otherwise a's left edge is joined to b's right edge.
+        LineSegment lineTo = (left) ? new LineSegment(b.leftEdge) : new LineSegment(b.rightEdge);
 
         List<LineSegment> positions = LineSampler.sample(lineFrom, lineTo, 20); // generate 20 samples along the edge
         int hits = 0;
@@ -122,7 +122,7 @@ class PairMatcher {
             double a_lr = GeometryUtil.distance(lineFrom.end, lineTo.end);
             double x1 = MathUtil.min(a_ud, a_lr);
 
-            double b_ud = MathUtil.max(GeometryUtil.distance(a.leftEdge.start, a.rightEdge.end), GeometryUtil.distance(b.leftEdge.start, b.rightEdge.start));
+            double b_ud = MathUtil.max(GeometryUtil.distance(a.leftEdge.start, a.rightEdge.start), GeometryUtil.distance(b.leftEdge.start, b.rightEdge.start));
 
             requirement = x1 / b_ud;
         }
@@ -163,7 +163,7 @@ class PairMatcher {
         high = lowMax * MathUtil.max(MathUtil.max(nx, a.moduleSize), MathUtil.max(delim, b.moduleSize));
         high *= highTolerance;
 
-        low = lowMin * MathUtil.min(MathUtil.min(nx, a.moduleSize), MathUtil.max(delim, b.moduleSize));
+        low = lowMin * MathUtil.min(MathUtil.min(nx, a.moduleSize), MathUtil.min(delim, b.moduleSize));
         low *= lowTolerance;
 
         FloatPoint link = GeometryUtil.midpoint(a.center, b.center); // point between both centers

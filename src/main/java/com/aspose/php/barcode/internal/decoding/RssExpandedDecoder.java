@@ -150,7 +150,7 @@ class RssExpandedDecoder extends LinearScanStage
             options.binarizer.update(true);
             // double-check the margins at both ends
             boolean posvalues = CodeFilters.checkMargin(candidatesA.get(0), cancellation, false, params.minRunLength, 0)
-                    & CodeFilters.checkMargin(candidatesA.get(candidatesA.size() - 1), cancellation, true, params.windowSize, 0);
+                    & CodeFilters.checkMargin(candidatesA.get(candidatesA.size() - 1), cancellation, true, params.minRunLength, 0);
 
             if (!posvalues) {
                 return null;

@@ -52,16 +52,16 @@ class ScanRegion {
             this.candidates.addItem(new Candidate(source.candidates.getItem(i)));
         }
 
-        // matrix, leftBound and rightBound default to null; here they are handed straight to their
+        // matrix, leftBound and rightBound default to null; when set, they are handed to their
         // copy constructors.
-        this.matrix = new BitMatrix(source.matrix);
+        this.matrix = source.matrix == null ? null : new BitMatrix(source.matrix);
         this.origin = source.origin.copy();
         this.top = source.top;
         this.bottom = source.bottom;
         this.inverted = source.inverted;
         this.angle = source.angle;
-        this.leftBound = new PointPair(source.leftBound);
-        this.rightBound = new PointPair(source.rightBound);
+        this.leftBound = source.leftBound == null ? null : new PointPair(source.leftBound);
+        this.rightBound = source.rightBound == null ? null : new PointPair(source.rightBound);
     }
 
     public ScanRegion(ao symbology, int rowIndex, boolean inverted) {

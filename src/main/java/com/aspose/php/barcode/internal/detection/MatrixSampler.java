@@ -404,9 +404,9 @@ class MatrixSampler
 						return null;
 					result.set(x, y, intersect.point().copy());
 					
-					// The validity check is applied to the traced point from pg, not to the
-					// intersection.
-					if (!Validity.isValid(source, GeometryUtil.toVector(pg.get(x, y).copy()).copy()))
+					// The validity check is applied to the intersection, not to the traced
+					// point from pg.
+					if (!Validity.isValid(source, GeometryUtil.toVector(result.get(x, y).copy()).copy()))
 						return null;
 				}
 			}

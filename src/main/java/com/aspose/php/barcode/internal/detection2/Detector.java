@@ -417,7 +417,7 @@ public class Detector {
 
                 CodeCandidate moduleSize = new CodeCandidate(pattern);
                 // Any angles found are written into moduleSize in place.
-                Detector.refineAngle(image, moduleSize, progressReporter);
+                moduleSize = Detector.refineAngle(image, moduleSize, progressReporter);
                 moduleSize = Detector.refineModuleSize(image, moduleSize, progressReporter, false);
                 if (moduleSize != null) {
                     localResults.add(moduleSize);

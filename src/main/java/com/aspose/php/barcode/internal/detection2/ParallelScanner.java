@@ -64,11 +64,14 @@ class ParallelScanner extends DeconvolutionScanner {
             }
             List line = scanLine(strategy, rect);
             if (line.size() == 0) {
-                failures++;
+                int failed;
+                synchronized (slice.lock) {
+                    failed = ++failures;
+                }
                 // Scanning stops once the share of empty lines exceeds 1 - maxFailureRatio. For
                 // example, with 0.8 and 100 lines, the 21st empty line stops it. That worker's
                 // collected lines are then discarded.
-                if ((float) failures / scanLines.size() > 1.0f - maxFailureRatio) {
+                if ((float) failed / scanLines.size() > 1.0f - maxFailureRatio) {
                     return;
                 }
             }

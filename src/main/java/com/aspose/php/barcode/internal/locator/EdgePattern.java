@@ -41,10 +41,9 @@ public class EdgePattern extends BarElement
     public EdgePattern(EdgePattern original)
     {
         super(original);
-        // The copy shares the control point objects with the original, so moving one element's
-        // control points in place moves the other's too.
-        this.startControl = original.startControl;
-        this.endControl = original.endControl;
+        // The copy keeps its own control point objects; the original's values are copied into them.
+        original.startControl.copyTo(this.startControl);
+        original.endControl.copyTo(this.endControl);
     }
 
     /**

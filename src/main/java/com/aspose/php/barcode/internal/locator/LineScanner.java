@@ -103,10 +103,10 @@ class LineScanner implements ScanModel {
             // findBars may return null for a scan line; that is treated as no bars on that line.
             if (null != lineSet) {
                 for (int j = 0; j < lineSet.size(); j++) {
-                    // Reading scan line i + 4 needs at least i + 5 lines whenever bars come back
-                    // for line i, or get throws. The start control is the bar end X less that
-                    // line's offset, with Y 0. The end control is a copy of the bar end.
-                    lines.add(new EdgePattern(lineSet.get(j), new Vector2(lineSet.get(j).end.getX() - scanlines.get(i + 4).offset, 0), lineSet.get(j).end.copy()));
+                    // The offset is read from scan line i, the line the bars came back for. The
+                    // start control is the bar end X less that line's offset, with Y 0. The end
+                    // control is a copy of the bar end.
+                    lines.add(new EdgePattern(lineSet.get(j), new Vector2(lineSet.get(j).end.getX() - scanlines.get(i).offset, 0), lineSet.get(j).end.copy()));
                 }
             }
         }

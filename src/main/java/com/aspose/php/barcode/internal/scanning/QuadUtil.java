@@ -70,10 +70,10 @@ public class QuadUtil {
         Segment edge;
         if (leftSide) {
             edge = new Segment(source.topLeft, source.bottomLeft);
-            median.end.add(basePoint);
+            basePoint.add(median.end);
         } else {
             edge = new Segment(source.topRight, source.bottomRight);
-            median.start.add(basePoint);
+            basePoint.add(median.start);
         }
 
         Edge trimmedEdge = new Edge(edge);

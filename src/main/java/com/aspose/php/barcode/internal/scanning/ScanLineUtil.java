@@ -79,7 +79,7 @@ public class ScanLineUtil {
 
     public static void refineByAngle(BarGroup group, double snapAngle, int balanceMode, int limit) {
         group.skew = estimateAngle(group.elements, snapAngle);
-        averageCenter(group.elements).add(group.center);
+        group.center = averageCenter(group.elements);
         group.quad = buildQuad(group.elements, group.skew, group.center.copy(), group.quad, balanceMode, limit);
     }
 

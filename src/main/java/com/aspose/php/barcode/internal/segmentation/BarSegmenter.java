@@ -118,6 +118,7 @@ public class BarSegmenter
 			super(o);
 			minLength = o.minLength;
 			maxLength = o.maxLength;
+			baseSize = o.baseSize;
 			scale = o.scale;
 		}
 		
@@ -210,7 +211,7 @@ public class BarSegmenter
 				BarElement n = siblingHits.get(i).element;
 				// Lengths must be within 20% of v's length, measured against v. With v at 50, 40
 				// passes (exactly 0.2) but 61 fails (0.22).
-				if (MathUtil.abs(v.length - n.length) / v.length > 0.2)
+				if (MathUtil.abs(v.length - n.length) * 1.0 / v.length > 0.2)
 				{ continue; }
 				// The fold argument is π/2, and anything folded above maxd is rejected.
 				double linedir = GeometryUtil.foldAngle(GeometryUtil.angle(v.direction, v.end, n.direction), 1.5707963267948966);

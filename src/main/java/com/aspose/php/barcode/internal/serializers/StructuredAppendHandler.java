@@ -20,11 +20,10 @@ class StructuredAppendHandler extends ParameterHandlerBase {
     public void readFrom(XmlReader reader) {
         while (reader.moveToNextAttribute()) {
             try {
-                int value = Integer.parseInt(reader.getValue());
                 switch (StringUtils.normalize(reader.getAttributeName())) {
-                    case "sequenceindicator": parameters.setSequenceIndicator(value); break;
-                    case "totalcount": parameters.setTotalCount(value); break;
-                    case "paritybyte": parameters.setParityByte(value); break;
+                    case "sequenceindicator": parameters.setSequenceIndicator(Integer.parseInt(reader.getValue())); break;
+                    case "totalcount": parameters.setTotalCount(Integer.parseInt(reader.getValue())); break;
+                    case "paritybyte": parameters.setParityByte(Integer.parseInt(reader.getValue())); break;
                     default: break;
                 }
             } catch (NumberFormatException e) {

@@ -58,9 +58,9 @@ public class HibcLicCombinedHandler
     {
         try
         {
-            // Only dto1's type is checked. On a mismatch this returns false without mapping either
-            // DTO, while dto2 goes to the mapper unchecked.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICCombinedCodetext.getCode())
+            // Both types are checked. On a mismatch this returns false without mapping either DTO.
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICCombinedCodetext.getCode()
+                    || dto2.getComplexCodetextType() != ComplexCodetextType.HIBCLICCombinedCodetext.getCode())
             {
                 return false;
             }

@@ -40,9 +40,9 @@ public class HibcLicPrimaryDataHandler {
     {
         try
         {
-            // Only dto1's type is checked. On a mismatch this returns false before any mapping
-            // happens, and dto2 is mapped without a check.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode())
+            // Both types are checked. On a mismatch this returns false before any mapping happens.
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode()
+                    || dto2.getComplexCodetextType() != ComplexCodetextType.HIBCLICPrimaryDataCodetext.getCode())
                 return false;
 
             MwHIBCLICPrimaryDataCodetext primaryDataCodetext1 = HibcLicPrimaryDataCodetextMapper.toCodetext(dto1);

@@ -66,9 +66,9 @@ public class HibcLicSecondaryAndAdditionalHandler
     {
         try
         {
-            // Only dto1's type is checked. On a mismatch this returns false before mapping, and
-            // dto2 is mapped without a check.
-            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICSecondaryAndAdditionalDataCodetext.getCode())
+            // Both types are checked. On a mismatch this returns false before mapping.
+            if (dto1.getComplexCodetextType() != ComplexCodetextType.HIBCLICSecondaryAndAdditionalDataCodetext.getCode()
+                    || dto2.getComplexCodetextType() != ComplexCodetextType.HIBCLICSecondaryAndAdditionalDataCodetext.getCode())
                 return false;
 
             MwHIBCLICSecondaryAndAdditionalDataCodetext secondaryDataCodetext1 = HibcLicSecondaryDataCodetextMapper.toCodetext(dto1);

@@ -31,11 +31,11 @@ public class MaxiCodeStandardCodetextFacade {
 
     public static boolean standardCodetextsEqual(IComplexCodetextDTO dto, IComplexCodetextDTO other) throws TException {
         try {
-            // The early false is taken only when neither DTO is tagged MaxiCodeStandardCodetext.
-            // If just one is tagged, both still go through toCodetext and the native equals
+            // The early false is taken when either DTO is not tagged MaxiCodeStandardCodetext.
+            // Only when both are tagged do they go through toCodetext and the native equals
             // decides.
             if (dto.getComplexCodetextType() != ComplexCodetextType.MaxiCodeStandardCodetext.getCode()
-                    && other.getComplexCodetextType() != ComplexCodetextType.MaxiCodeStandardCodetext.getCode()) {
+                    || other.getComplexCodetextType() != ComplexCodetextType.MaxiCodeStandardCodetext.getCode()) {
                 return false;
             }
             return MaxiCodeStandardCodetextMapper.toCodetext(dto).equals(MaxiCodeStandardCodetextMapper.toCodetext(other));

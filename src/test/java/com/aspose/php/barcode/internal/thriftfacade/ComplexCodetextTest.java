@@ -165,6 +165,7 @@ class ComplexCodetextTest {
         assertTrue(MaxiCodeStandardCodetextFacade.standardCodetextsEqual(mode5,
                 MaxiCodeStandardCodetextFacade.initStandardFromString(mode5, "Free text")));
         assertTrue(ComplexCodetextReaderHandler.decodeMaxiCode(2, "ABC\u001D056\u001D999\u001Dx").isIsNull());
+        assertFalse(MaxiCodeStandardCodetextFacade.standardCodetextsEqual(mode5, mode3));
         second.setIdentifiers(new ArrayList<>());
         assertTrue(MaxiCodeMode2Facade.codetextsEqual(mode2, ComplexCodetextReaderHandler.decodeMaxiCode(2, MaxiCodeMode2Facade.getMode2ConstructedText(mode2))));
 
@@ -195,6 +196,7 @@ class ComplexCodetextTest {
         String primaryText = HibcLicPrimaryDataHandler.buildHibcLicPrimaryDataText(primaryOnly);
         assertTrue(HibcLicPrimaryDataHandler.areHibcLicPrimaryDataEqual(primaryOnly,
                 HibcLicPrimaryDataHandler.parseHibcLicPrimaryData(HibcLicPrimaryDataHandler.createHibcLicPrimaryData(), primaryText)));
+        assertFalse(HibcLicPrimaryDataHandler.areHibcLicPrimaryDataEqual(primaryOnly, combined));
 
         IComplexCodetextDTO secondaryOnly = HibcLicSecondaryAndAdditionalHandler.createHibcLicSecondaryAndAdditional();
         SecondaryAndAdditionalDataDTO data = secondaryOnly.getSecondaryAndAdditionalData();

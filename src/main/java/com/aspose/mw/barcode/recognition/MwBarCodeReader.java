@@ -234,8 +234,7 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
             bss = new w(image, 3);
         else
             bss = new com.aspose.php.barcode.internal.fm.y(Base64.getDecoder().decode(image));
-        b ims = new b(bss);
-        return ims;
+        return new b(bss);
     }
 
     public void setBarCodeReadType(int[] types) throws Exception {
@@ -313,8 +312,7 @@ public class MwBarCodeReader extends MwJavaWrapper<f> {
             // The bytes are decoded with UTF-8, the same charset importFromXml encodes with. Lines
             // are rejoined with "\n", so CRLF endings become LF and a final line break is dropped.
             BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(stream.toByteArray()), StandardCharsets.UTF_8));
-            String xml = reader.lines().collect(Collectors.joining("\n"));
-            return xml;
+            return reader.lines().collect(Collectors.joining("\n"));
         }
         else {
             // A false result from the export call surfaces as an Exception with no message.

@@ -582,9 +582,7 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
                     getOptionalElements().setCardRevisionDate(date);
                 }
             } break;
-            // Unlike most dates, the MMddyyyy fallback here is not guarded. A value in neither
-            // format throws DateTimeParseException out of initFromString. When a parse succeeds,
-            // the date is always assigned.
+            // Same two-format parse as DBA. A value in neither format leaves the date unchanged.
             case "DDC":
             {
                 boolean parsingSucceed;
@@ -600,10 +598,18 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
                 }
 
                 if (!parsingSucceed) {
-                    formatter = DateTimeFormatter.ofPattern("MMddyyyy");
-                    date = LocalDate.parse(value, formatter);
+                    try {
+                        formatter = DateTimeFormatter.ofPattern("MMddyyyy");
+                        date = LocalDate.parse(value, formatter);
+                        parsingSucceed = true;
+                    } catch (DateTimeParseException ex) {
+                        parsingSucceed = false;
+                        date = null;
+                    }
                 }
-                getOptionalElements().setHAZMATEndorsementExpDate(date);
+                if (parsingSucceed) {
+                    getOptionalElements().setHAZMATEndorsementExpDate(date);
+                }
             } break;
             case "DDD":
                 getOptionalElements().setLimitedDurationDocIndicator(value);
@@ -636,9 +642,8 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
                     getOptionalElements().setWeightKilograms(i);
                 }
             } break;
-            // This tag tries MMddyyyy first and yyyyMMdd second, and the second attempt is not
-            // guarded. A value in neither format throws DateTimeParseException out of
-            // initFromString.
+            // This tag tries MMddyyyy first and yyyyMMdd second. A value in neither format leaves
+            // the date unchanged.
             case "DDH":
             {
                 boolean parsingSucceed;
@@ -654,10 +659,18 @@ public final class USADriveIdCodetext implements ComplexBarcodeCodetext {
                 }
 
                 if (!parsingSucceed) {
-                    formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
-                    date = LocalDate.parse(value, formatter);
+                    try {
+                        formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
+                        date = LocalDate.parse(value, formatter);
+                        parsingSucceed = true;
+                    } catch (DateTimeParseException ex) {
+                        parsingSucceed = false;
+                        date = null;
+                    }
                 }
-                getOptionalElements().setUnder18Until(date);
+                if (parsingSucceed) {
+                    getOptionalElements().setUnder18Until(date);
+                }
             } break;
             // Same two-format parse as DBA. A value in neither format leaves the date unchanged.
             case "DDI":

@@ -267,6 +267,7 @@ class ComplexCodetextTest {
         dto.getOptionalElements().setWeightPounds(180);
         dto.getOptionalElements().setStandardEndorsementCode("END1");
         dto.getOptionalElements().setHazmatEndorsementExpDate("20200606");
+        dto.getOptionalElements().setUnder18Until("20250101");
         DataElementDTO element = DataElementHandler.createDataElement();
         element.setElementID("ZVA");
         element.setValue("01");
@@ -292,6 +293,8 @@ class ComplexCodetextTest {
         assertEquals(dto.getMandatoryElements().getFirstName(),
                 ComplexCodetextReaderHandler.decodeUsaDriveId(text).getMandatoryElements().getFirstName());
         assertTrue(ComplexCodetextReaderHandler.decodeUsaDriveId("no header").isIsNull());
+        String placeholders = text.replaceAll("(DDC|DDH)\\d{8}", "$1NONENONE");
+        assertEquals("PUBLIC", ComplexCodetextReaderHandler.decodeUsaDriveId(placeholders).getMandatoryElements().getFamilyName());
 
         String xml = UsaDriveIdHandler.saveUsaDriveIdXml(parsed);
         assertTrue(xml.contains("<FamilyName>PUBLIC</FamilyName>"));

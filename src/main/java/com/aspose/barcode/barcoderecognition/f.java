@@ -457,7 +457,9 @@ public class f
     /** Makes a reader from XML written by a(OutputStream). */
     public static f b(InputStream stream) throws Exception
     {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream).getDocumentElement();
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Element root = factory.newDocumentBuilder().parse(stream).getDocumentElement();
         f reader = new f();
         List<BarcodeType> types = new ArrayList<>();
         for (String name : root.getAttribute("DecodeTypes").split(","))

@@ -41,7 +41,9 @@ public class XmlReader {
 
     public static XmlReader create(InputStream stream) {
         try {
-            return new XmlReader(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream).getDocumentElement());
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            return new XmlReader(factory.newDocumentBuilder().parse(stream).getDocumentElement());
         } catch (Exception e) {
             throw new ReaderException(e.getMessage());
         }

@@ -3,7 +3,7 @@ package com.aspose.barcode.barcoderecognition;
 /**
  * How hard the reader works on an image. The modes are numbers: barcode quality LOW, NORMAL,
  * HIGH; deconvolution FAST, NORMAL, SLOW; inverse image and complex background AUTO, DISABLED,
- * ENABLED; X dimension AUTO, SMALL, NORMAL, LARGE, USE_MINIMAL_X_DIMENSION.
+ * ENABLED; X dimension AUTO, SMALL, 2 for normal, LARGE, USE_MINIMAL_X_DIMENSION.
  */
 public final class QualitySettings
 {

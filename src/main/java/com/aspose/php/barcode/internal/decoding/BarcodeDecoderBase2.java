@@ -17,7 +17,7 @@ import com.aspose.php.barcode.internal.strategy.passes.NormalModeStrategy;
 import com.aspose.php.barcode.internal.strategy.passes.SlowModeStrategy;
 import com.aspose.php.barcode.internal.strategy.passes.StandardStrategy;
 import com.aspose.php.barcode.internal.tables.CandidateLocator;
-import com.aspose.php.barcode.internal.tables.ScanBuffer;
+import com.aspose.php.barcode.internal.patterns.ScanBuffer;
 import com.aspose.php.barcode.internal.threading.WorkerSlice;
 import com.aspose.php.barcode.internal.util.TypeConverter;
 

@@ -1,7 +1,7 @@
 package com.aspose.php.barcode.internal.decoding;
 
 import com.aspose.php.barcode.internal.collections.Dictionary;
-import com.aspose.php.barcode.internal.tables.DataRow;
+import com.aspose.php.barcode.internal.patterns.DataRow;
 import com.aspose.php.barcode.internal.tuples.Pair;
 
 import java.util.ArrayList;

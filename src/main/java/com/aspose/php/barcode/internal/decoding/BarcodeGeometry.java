@@ -222,7 +222,7 @@ class BarcodeGeometry {
             ysum += MathUtil.sin(theta);
         }
         // Halving undoes the doubling above, which brings the result back to an orientation angle.
-        bheta = MathUtil.atan2(xsum, ysum) / 2.0;
+        bheta = MathUtil.atan2(ysum, xsum) / 2.0;
         return bheta;
     }
 

@@ -105,7 +105,7 @@ class Ean13Reader extends SequenceHelper
 
 		}
 
-		int[] parityPatterns = {};
+		int[] parityPatterns = {0x00, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A};
 		int index = -1;
 		for (int i = 0, count = parityPatterns.length;
 		i < count;

@@ -67,8 +67,7 @@ class IssnReader extends Ean13Reader
 	}
 
 	protected String formatIssn(String digits) {
-		String part = StringUtils.remove(digits, 0, 3);
-		part = StringUtils.remove(part, part.length() - 2, 2);
+		String part = StringUtils.substring(digits, 3, 7);
 		part = StringUtils.concat(part, computeCheckDigit(part));
 		return part;
 	}

@@ -83,10 +83,9 @@ class PairMatcher {
     }
 
     private static boolean withinScale(ScanRegion a, ScanRegion b, double minRatio) {
-        // Passes if either module-size ratio is at most minRatio. For example, sizes 2 and 3 give
-        // 0.67 and 1.5, so the pair passes whenever minRatio is 0.67 or more. Because one ratio is
-        // always 1 or less, a minRatio of 1 or more accepts every pair.
-        return ((b.moduleSize / a.moduleSize) <= minRatio) || ((a.moduleSize / b.moduleSize) <= minRatio);
+        // Passes if both module-size ratios are at most minRatio. For example, sizes 2 and 3 give
+        // 0.67 and 1.5, so the pair passes whenever minRatio is 1.5 or more.
+        return ((b.moduleSize / a.moduleSize) <= minRatio) && ((a.moduleSize / b.moduleSize) <= minRatio);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.aspose.php.barcode.internal.decoding;
 
 import com.aspose.barcode.barcoderecognition.BarcodeTypes;
 import com.aspose.php.barcode.internal.collections.ArrayList2;
-import com.aspose.php.barcode.internal.tables.DataRow;
-import com.aspose.php.barcode.internal.tables.ScanBuffer;
+import com.aspose.php.barcode.internal.patterns.DataRow;
+import com.aspose.php.barcode.internal.patterns.ScanBuffer;
 
 import java.util.ArrayList;
 import java.util.List;

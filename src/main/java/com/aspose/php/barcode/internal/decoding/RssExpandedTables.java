@@ -2,8 +2,8 @@ package com.aspose.php.barcode.internal.decoding;
 
 import com.aspose.barcode.barcoderecognition.BarcodeTypes;
 import com.aspose.php.barcode.internal.collections.ArrayList2;
-import com.aspose.php.barcode.internal.tables.DataRow;
-import com.aspose.php.barcode.internal.tables.ScanBuffer;
+import com.aspose.php.barcode.internal.patterns.DataRow;
+import com.aspose.php.barcode.internal.patterns.ScanBuffer;
 
 class RssExpandedTables extends ScanParams {
 
@@ -61,26 +61,26 @@ class RssExpandedTables extends ScanParams {
     private RssExpandedTables() {
         super.encoding = BarcodeTypes.RSS_EXPANDED;
         ArrayList2<DataRow> values = new ArrayList2<>();
-        values.addItem(new DataRow(new int[] {  }, 0, false));
-        values.addItem(new DataRow(new int[] {  }, 1, false));
-        values.addItem(new DataRow(new int[] {  }, 2, false));
-        values.addItem(new DataRow(new int[] {  }, 3, false));
-        values.addItem(new DataRow(new int[] {  }, 4, false));
-        values.addItem(new DataRow(new int[] {  }, 5, false));
-        values.addItem(new DataRow(new int[] {  }, 6, false));
-        values.addItem(new DataRow(new int[] {  }, 7, false));
-        values.addItem(new DataRow(new int[] {  }, 8, false));
-        values.addItem(new DataRow(new int[] {  }, 9, false));
+        values.addItem(new DataRow(new int[] { 3, 2, 1, 1 }, 0, false));
+        values.addItem(new DataRow(new int[] { 2, 2, 2, 1 }, 1, false));
+        values.addItem(new DataRow(new int[] { 2, 1, 2, 2 }, 2, false));
+        values.addItem(new DataRow(new int[] { 1, 4, 1, 1 }, 3, false));
+        values.addItem(new DataRow(new int[] { 1, 1, 3, 2 }, 4, false));
+        values.addItem(new DataRow(new int[] { 1, 2, 3, 1 }, 5, false));
+        values.addItem(new DataRow(new int[] { 1, 1, 1, 4 }, 6, false));
+        values.addItem(new DataRow(new int[] { 1, 3, 1, 2 }, 7, false));
+        values.addItem(new DataRow(new int[] { 1, 2, 1, 3 }, 8, false));
+        values.addItem(new DataRow(new int[] { 3, 1, 1, 2 }, 9, false));
         values.addItem(new DataRow(new int[] { 1, 1, 2, 3 }, 10, false));
         values.addItem(new DataRow(new int[] { 1, 2, 2, 2 }, 11, false));
-        values.addItem(new DataRow(new int[] {  }, 12, false));
-        values.addItem(new DataRow(new int[] {  }, 13, false));
-        values.addItem(new DataRow(new int[] {  }, 14, false));
-        values.addItem(new DataRow(new int[] {  }, 15, false));
-        values.addItem(new DataRow(new int[] {  }, 16, false));
-        values.addItem(new DataRow(new int[] {  }, 17, false));
-        values.addItem(new DataRow(new int[] {  }, 18, false));
-        values.addItem(new DataRow(new int[] {  }, 19, false));
+        values.addItem(new DataRow(new int[] { 2, 2, 1, 2 }, 12, false));
+        values.addItem(new DataRow(new int[] { 1, 1, 4, 1 }, 13, false));
+        values.addItem(new DataRow(new int[] { 2, 3, 1, 1 }, 14, false));
+        values.addItem(new DataRow(new int[] { 1, 3, 2, 1 }, 15, false));
+        values.addItem(new DataRow(new int[] { 4, 1, 1, 1 }, 16, false));
+        values.addItem(new DataRow(new int[] { 2, 1, 3, 1 }, 17, false));
+        values.addItem(new DataRow(new int[] { 3, 1, 2, 1 }, 18, false));
+        values.addItem(new DataRow(new int[] { 2, 1, 1, 3 }, 19, false));
         DataRow rowMarker = new DataRow(new int[] { 1, 1, 2 }, 100, true);
         DataRow columnMarker = new DataRow(new int[] { 1, 1 }, 0, false);
         rowBuffer = new ScanBuffer();

@@ -98,7 +98,7 @@ class ScanMatcher {
         Line scanLine = LineOps.createScanLine(region, leading, 0.0F, beginValue, endValue, 10.0F);
         int[] lineHistogram = buildByteHistogram(cancellation, LineFactory.sampleEdges(scanLine, step), true, region.inverted);
         int[] regionHistogram = buildHistogram(cancellation, region, step);
-        addHistograms(lineHistogram, regionHistogram);
+        regionHistogram = addHistograms(lineHistogram, regionHistogram);
         int median = Statistics.medianIndex(regionHistogram);
         int[] rawHistogram = buildByteHistogram(cancellation, LineFactory.sampleEdges(scanLine, step), false, region.inverted);
         int below = 0;
